@@ -1,0 +1,90 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Two composable bodies share one class, and the constructor picks between them through mode.
+ * content and context are cast according to mode.
+ */
+public final class ComposableLambdaWrapper implements qa1 {
+    public final int mode;
+    public final Object content;
+    public final Object context;
+
+    public ComposableLambdaWrapper(dk3 content, Context context) {
+        this.mode = 0;
+        this.content = content;
+        this.context = context;
+    }
+
+    /**
+     * scope and the int argument are not stored.
+     */
+    public ComposableLambdaWrapper(fv1 scope, int unused, Object content, mj2 listState) {
+        this.mode = 1;
+        this.content = content;
+        this.context = listState;
+    }
+
+    @Override
+    public final Object h(Object composer, Object flags) {
+        int mode = this.mode;
+        cl4 unit = cl4.a;
+        Object content = this.content;
+        Object context = this.context;
+        switch (mode) {
+            case 0: {
+                ob1 composer2 = (ob1) composer;
+                int flags2 = ((Number) flags).intValue();
+                // The body is skipped through V() when S rejects these flags. (flags & 3) != 2 is
+                // passed as S's second argument.
+                if (!composer2.S(flags2 & 1, (flags2 & 3) != 2)) {
+                    composer2.V();
+                    return unit;
+                }
+                // The trace start and end sit under matching z90.d() checks.
+                if (z90.d()) {
+                    z90.f("whamxi.gmcogb.oyjzbv.ui.screen.SentinelScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SentinelScreen.kt:230)");
+                }
+                dk3 link = (dk3)content;
+                Context contextValue = (Context) context;
+                oc4.b(jy2.C(contextValue, link.a), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                if (z90.d()) {
+                    z90.e();
+                }
+                return unit;
+            }
+            default: {
+                ob1 composer2 = (ob1) composer;
+                int flags2 = ((Number) flags).intValue();
+                mj2 listState = (mj2)context;
+                if (!composer2.S(1 & flags2, (flags2 & 3) != 2)) {
+                    composer2.V();
+                    return unit;
+                }
+                if (z90.d()) {
+                    z90.f("whamxi.gmcogb.oyjzbv.ui.component.settings.lazySegmentColumn.<anonymous>.<anonymous>.<anonymous> (LazySegmentedColumn.kt:70)");
+                }
+                b34 segment = (b34)content;
+                // The group opened here is closed by q(false) below. Any new early return between
+                // them must close it too.
+                composer2.b0(1531930979);
+                boolean invalid = composer2.h(listState) | composer2.f(segment);
+                Object handle = composer2.N();
+                // The oj0 action is kept in the composer and rebuilt only when listState or
+                // segment changed or the slot still holds x90.a.
+                if (invalid || handle == x90.a) {
+                    oj0 action = new oj0(7, listState, segment);
+                    composer2.l0(action);
+                    handle = action;
+                }
+                q8.a(segment, (aa1) handle, composer2, 0);
+                composer2.q(false);
+                if (z90.d()) {
+                    z90.e();
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,174 @@
+package unnamed;
+
+import android.net.Uri;
+
+import whamxi.gmcogb.oyjzbv.R;
+
+public final class CropScreenContent implements ra1 {
+    public final float offsetX;
+    public final float offsetY;
+    public final int width;
+    public final int height;
+    public final int padding;
+    public final int radius;
+    public final int shape;
+    public final ca1 contentScale;
+    public final Uri sourceUri;
+    public final Uri targetUri;
+    public final ct2 cropState;
+    public final rg2 isLoadingFlow;
+    public final rg2 isSavingFlow;
+    public final rg2 onCropDone;
+    public final bt2 cropRegion;
+    public final rg2 isVisibleFlow;
+
+    public CropScreenContent(float offsetX, float offsetY, int width, int height, int padding, int radius, int shape, ca1 contentScale, Uri sourceUri, Uri targetUri, ct2 cropState, rg2 isLoadingFlow, rg2 isSavingFlow, rg2 onCropDone, bt2 cropRegion, rg2 isVisibleFlow) {
+        this.offsetX = offsetX;
+        this.offsetY = offsetY;
+        this.width = width;
+        this.height = height;
+        this.padding = padding;
+        this.radius = radius;
+        this.shape = shape;
+        this.contentScale = contentScale;
+        this.sourceUri = sourceUri;
+        this.targetUri = targetUri;
+        this.cropState = cropState;
+        this.isLoadingFlow = isLoadingFlow;
+        this.isSavingFlow = isSavingFlow;
+        this.onCropDone = onCropDone;
+        this.cropRegion = cropRegion;
+        this.isVisibleFlow = isVisibleFlow;
+    }
+
+    @Override // unnamed.ra1
+    public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
+        kr2 layoutScope = (kr2) scopeArg;
+        ob1 composer = (ob1) composerArg;
+        int intValue = ((Number) changedArg).intValue();
+        // Throws NullPointerException when the scope argument is null.
+        layoutScope.getClass();
+        // When neither bit 1 nor bit 2 of the changed flags is set, one is filled in from
+        // composer.f(layoutScope): 4 when it returns true, 2 otherwise.
+        if ((intValue & 6) == 0) {
+            intValue |= composer.f(layoutScope) ? 4 : 2;
+        }
+        // The second argument is false only when the flags masked with 19 equal 18. For example,
+        // 18 and 50 give false, while 19 and 23 give true. When S returns false, only V runs.
+        if (composer.S(intValue & 1, (intValue & 19) != 18)) {
+            if (z90.d()) {
+                z90.f("whamxi.gmcogb.oyjzbv.ui.screen.themeSettings.crop.BackgroundCropScreen.<anonymous> (BackgroundCropActivity.kt:361)");
+            }
+            u01 fillModifier = vq3.c;
+            va2 paddedModifier = rv.u(fillModifier, layoutScope);
+            v72 boxPolicy = cw.d(j40.j, false);
+            float offsetX = this.offsetX;
+            float offsetY = this.offsetY;
+            int keyHash = Long.hashCode(l00.y(composer));
+            bv2 locals = composer.l();
+            va2 boxModifier = o10.K(composer, paddedModifier);
+            r90.c.getClass();
+            la0 nodeFactory = q90.b;
+            // The field S picks between building a new node from nodeFactory and calling o0. The
+            // loading column below repeats this choice.
+            composer.f0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.o0();
+            }
+            // The setters run in this order: policy, locals, key hash, then modifier. The column
+            // block below uses the same order.
+            yd setPolicy = q90.f;
+            fy2.T(setPolicy, composer, boxPolicy);
+            yd setLocals = q90.e;
+            fy2.T(setLocals, composer, locals);
+            Integer keyHashValue = Integer.valueOf(keyHash);
+            yd setKeyHash = q90.g;
+            fy2.T(setKeyHash, composer, keyHashValue);
+            w7 applyKeyHash = q90.h;
+            fy2.P(applyKeyHash, composer);
+            yd setModifier = q90.d;
+            fy2.T(setModifier, composer, boxModifier);
+            // The group is keyed on cropState.g(). The matching q(false) follows fo2.c.
+            composer.Z(861551818, this.cropState.g());
+            // Non-short-circuit | makes every comparison call run on every pass, even after an
+            // earlier one has reported a change.
+            boolean changed = ((composer.c(offsetX) | composer.c(offsetY)) | composer.d(this.width)) | composer.d(this.height);
+            int padding = this.padding;
+            boolean changedPadding = changed | composer.d(padding);
+            int radius = this.radius;
+            boolean changedRadius = changedPadding | composer.d(radius);
+            int shape = this.shape;
+            boolean changedShape = changedRadius | composer.d(shape);
+            ca1 contentScale = this.contentScale;
+            boolean changedScale = changedShape | composer.f(contentScale);
+            Uri sourceUri = this.sourceUri;
+            boolean changedSource = changedScale | composer.h(sourceUri);
+            Uri targetUri = this.targetUri;
+            boolean changedTarget = changedSource | composer.h(targetUri);
+            Object cropCallback = composer.N();
+            // The callback is rebuilt when offsets, size, padding, radius, shape, scale or either
+            // URI changes, or when nothing is cached yet (x90.a). The flows and onCropDone are not
+            // compared, so a new instance of only those keeps the old callback.
+            if (changedTarget || cropCallback == x90.a) {
+                rg2 isLoadingFlow = this.isLoadingFlow;
+                rg2 isSavingFlow = this.isSavingFlow;
+                cropCallback = new mq(offsetX, offsetY, this.width, this.height, padding, radius, shape, isLoadingFlow, isSavingFlow, this.onCropDone, this.cropRegion, contentScale, sourceUri, targetUri);
+                composer.l0(cropCallback);
+            }
+            ca1 onCrop = (ca1) cropCallback;
+            int cropPadding = this.padding;
+            // This callback depends only on padding, radius and shape, so URI or offset changes
+            // never rebuild it.
+            boolean changedBounds = (composer.d(cropPadding) | composer.d(this.radius)) | composer.d(this.shape);
+            Object boundsCallback = composer.N();
+            if (changedBounds || boundsCallback == x90.a) {
+                boundsCallback = new nq(cropPadding, this.radius, this.shape, this.isLoadingFlow, this.isSavingFlow);
+                composer.l0(boundsCallback);
+            }
+            fo2.c(onCrop, fillModifier, (ca1) boundsCallback, composer, 48, 0);
+            composer.q(false);
+            // The column is shown while either loading or visible is true. Each branch opens its
+            // own b0 key and closes it with q(false), so both paths end at the same group depth.
+            if (((Boolean) this.isLoadingFlow.getValue()).booleanValue() || ((Boolean) this.isVisibleFlow.getValue()).booleanValue()) {
+                composer.b0(942306234);
+                e60 columnPolicy = c60.a(ho1.i, j40.w, composer, 54);
+                int loadingKeyHash = Long.hashCode(l00.y(composer));
+                bv2 loadingLocals = composer.l();
+                va2 loadingModifier = o10.K(composer, fillModifier);
+                composer.f0();
+                if (composer.S) {
+                    composer.k(nodeFactory);
+                } else {
+                    composer.o0();
+                }
+                fy2.T(setPolicy, composer, columnPolicy);
+                fy2.T(setLocals, composer, loadingLocals);
+                // Sets and applies the key hash in one call. This replaces the separate T and P
+                // calls used for the outer box.
+                qz2.r(loadingKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                fy2.T(setModifier, composer, loadingModifier);
+                q52.d(null, 0L, null, composer, 0, 7);
+                String loadingText = jl3.N(R.string.background_crop_loading, composer);
+                jd4 textStyle = l00.J(composer).k;
+                long textColor = l00.w(composer).s;
+                oc4.b(loadingText, rv.z(sa2.g, 0.0f, 16.0f, 0.0f, 0.0f, 13), textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 131064);
+                // q(true) pairs with this column's f0, and q(false) pairs with b0(942306234).
+                composer.q(true);
+                composer.q(false);
+            } else {
+                composer.b0(942924157);
+                composer.q(false);
+            }
+            // Pairs with the f0 that began the outer box.
+            composer.q(true);
+            if (z90.d()) {
+                z90.e();
+            }
+        } else {
+            composer.V();
+        }
+        return cl4.a;
+    }
+}

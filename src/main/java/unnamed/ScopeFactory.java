@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class ScopeFactory implements ca1 {
+    public final int index;
+    public final ki4 owner;
+
+    public ScopeFactory(ki4 owner, int index) {
+        this.index = index;
+        this.owner = owner;
+    }
+
+    /**
+     * The argument is ignored. Index 0 yields oi4 with 1, and every other index yields oi4 with 0.
+     */
+    @Override
+    public final Object k(Object object) {
+        int n = this.index;
+        ki4 owner = this.owner;
+        zm0 scope = (zm0)object;
+        switch (n) {
+            case 0:
+                return new oi4(owner, 1);
+            default:
+                return new oi4(owner, 0);
+        }
+    }
+}

@@ -1,0 +1,157 @@
+package unnamed;
+
+import android.content.pm.PackageManager;
+
+import java.util.ArrayList;
+
+/**
+ * Adds the screen's items in a fixed call order: version, state, the factory section, the optional
+ * extra section, list state, details, the optional package section and the end item.
+ */
+public final class SettingsScreenContent implements ca1 {
+    public final ArrayList factories;
+    public final ArrayList extraItems;
+    public final String packageName;
+    public final String versionName;
+    public final int sdkVersion;
+    public final ct2 stateA;
+    public final ct2 stateB;
+    public final rg2 sizeA;
+    public final xe0 xeState;
+    public final PackageManager packageManager;
+    public final rg2 sizeB;
+    public final rg2 sizeC;
+    public final rg2 sizeD;
+    public final mj2 listState;
+
+    public SettingsScreenContent(int n, xe0 xeState, rg2 sizeA, rg2 sizeB, rg2 sizeC, rg2 sizeD, mj2 listState, ct2 stateA, ct2 stateB, PackageManager packageManager, String string, String string2, ArrayList arrayList, ArrayList arrayList2) {
+        this.factories = arrayList;
+        this.extraItems = arrayList2;
+        this.packageName = string;
+        this.versionName = string2;
+        this.sdkVersion = n;
+        this.stateA = stateA;
+        this.stateB = stateB;
+        this.sizeA = sizeA;
+        this.xeState = xeState;
+        this.packageManager = packageManager;
+        this.sizeB = sizeB;
+        this.sizeC = sizeC;
+        this.sizeD = sizeD;
+        this.listState = listState;
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        sw1 t = (sw1) obj;
+        t.getClass();
+        // Each v70 gets a fixed integer. Both row lists share 802480018.
+        v70 versionItem = new v70(new nj3(this.versionName, this.packageName, this.sdkVersion), true, 543344662);
+        sw1.b0(t, versionItem, 3);
+        sw1.b0(t, dh0.H, 3);
+
+        v70 stateItem = new v70(
+                new x(20,
+                        this.stateA,
+                        this.stateB
+                ), true, 672791518);
+        sw1.b0(t, stateItem, 3);
+        sw1.b0(t, dh0.I, 3);
+
+        v70 factoriesHeader = new v70(new oj3(this.factories, this.sizeA, 0), true, 1859768860);
+        sw1.b0(t, factoriesHeader, 3);
+
+        xc3 contentType = new xc3(18);
+        // The row count comes from factories.size() at build time. The key, content and row
+        // lambdas all read that same list.
+        int size = this.factories.size();
+        ed0 key = new ed0(9, contentType, this.factories);
+        wc2 itemContent = new wc2(1, this.factories);
+        ak3 factory = new ak3(this.factories,
+            this.packageName,
+            this.xeState,
+            this.sdkVersion,
+            this.packageManager,
+            this.stateA,
+            this.stateB,
+            this.sizeB,
+            this.sizeC,
+            this.sizeA
+        );
+        v70 factoryItems = new v70(factory, true, 802480018);
+        t.c0(size, key, itemContent, factoryItems);
+
+        ArrayList extraItems = this.extraItems;
+        // The extra header appears only when extra items exist. Its rows are emitted only while
+        // sizeD holds true, and a non-Boolean value there throws.
+        if (!extraItems.isEmpty()) {
+            v70 extraHeader = new v70(
+                new oj3(
+                    this.sizeD,
+                    extraItems
+                ), true, 363935515
+            );
+            sw1.b0(t, extraHeader, 3);
+
+            if (((Boolean) this.sizeD.getValue()).booleanValue()) {
+                xc3 extraContentType = new xc3(19);
+                int extraSize = extraItems.size();
+                ed0 extraKey = new ed0(10, extraContentType, extraItems);
+                wc2 extraItemContent = new wc2(2, extraItems);
+                bk3 extraFactory = new bk3(0, extraItems);
+                v70 extraEntries = new v70(extraFactory, true, 802480018);
+                t.c0(extraSize, extraKey, extraItemContent, extraEntries);
+            }
+        }
+
+        sw1.b0(t, dh0.J, 3);
+
+        v70 listStateItem = new v70(
+                new pj3(this.listState,
+                        this.sdkVersion
+                    ), true, -1248221094);
+        sw1.b0(t, listStateItem, 3);
+
+        v70 detailsItem = new v70(
+                new qj3(this.sdkVersion,
+                        this.xeState,
+                        this.sizeB,
+                        this.sizeC,
+                        this.sizeA,
+                        this.listState,
+                        this.stateA,
+                        this.stateB,
+                        this.packageManager,
+                        this.packageName
+                    ), true, -654732423);
+        sw1.b0(t, detailsItem, 3);
+
+        String pkgName = this.packageName;
+        // The package items are skipped when packageName is null. Earlier items still receive the
+        // possibly null packageName.
+        if (pkgName != null) {
+            v70 packageItem = new v70(new x(21,
+                                this.xeState,
+                                pkgName
+                            ), true, -534195580);
+            sw1.b0(t, packageItem, 3);
+            v70 packageDetailsItem = new v70(new rj3(
+                        this.sdkVersion,
+                        this.xeState,
+                        this.sizeC,
+                        this.sizeB,
+                        this.sizeA,
+                        this.stateA,
+                        this.stateB,
+                        this.packageManager,
+                        pkgName
+                    ),
+                    true,
+                    1213425069
+            );
+            sw1.b0(t, packageDetailsItem, 3);
+        }
+        sw1.b0(t, dh0.T, 3);
+        return cl4.a;
+    }
+}
