@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's flow-layout ellipsis info; the solver never builds one. */
+public final class OverflowInfo {
+}
