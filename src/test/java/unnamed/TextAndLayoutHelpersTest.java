@@ -11,14 +11,14 @@ public class TextAndLayoutHelpersTest {
     @Test
     public void replaceWithReplacesEveryMatchAndKeepsTheRest() {
         RegexReplacer digits = new RegexReplacer("[0-9]+");
-        Callback bracket = match -> "<" + ((MatchData) match).matcher.group() + ">";
+        Callback bracket = (ca1) match -> "<" + ((MatchData) match).matcher.group() + ">";
         assertEquals("a<12>b<3>c", digits.replaceWith("a12b3c", bracket));
         assertEquals("none", digits.replaceWith("none", bracket));
     }
 
     @Test
     public void emptyMatchesAdvanceOneCharacter() {
-        assertEquals("-a-b-", new RegexReplacer("x*").replaceWith("ab", match -> "-"));
+        assertEquals("-a-b-", new RegexReplacer("x*").replaceWith("ab", (ca1) match -> "-"));
     }
 
     @Test

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Kotlin's zero-argument function type. */
+public interface ZeroArgFunction {
+    Object invoke();
+}
