@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A screen event without data, sent on the EventChannel. */
+public final class BannerItem {
+    public static final BannerItem INSTANCE = new BannerItem();
+}

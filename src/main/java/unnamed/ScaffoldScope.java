@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A screen event without data, sent on the EventChannel. */
+public final class ScaffoldScope {
+    public static final ScaffoldScope INSTANCE = new ScaffoldScope();
+}
