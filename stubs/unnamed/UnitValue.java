@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Kotlin's Unit under the name its callers use. */
-public final class UnitValue {
-    public static final UnitValue INSTANCE = new UnitValue();
+/** Stand-in for Kotlin's Unit under the name its callers use; the same object as cl4.a. */
+public interface UnitValue {
+    UnitValue INSTANCE = cl4.a;
 }

@@ -1,0 +1,42 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Stand-in for Compose's UI tree: what an emitter recorded (kind, text, click action) and what it holds. */
+public final class EmittedNode {
+    public final String kind;
+    public final String text;
+    public final Object onClick;
+    public final List<EmittedNode> children = new ArrayList<>();
+
+    public EmittedNode(String kind, String text, Object onClick) {
+        this.kind = kind;
+        this.text = text;
+        this.onClick = onClick;
+    }
+
+    /** Runs the click action, a ZeroArgFunction. */
+    public Object click() {
+        return ((ZeroArgFunction) onClick).invoke();
+    }
+
+    /** The first node of the given kind in this subtree, depth first, or null. */
+    public EmittedNode find(String kind) {
+        if (kind.equals(this.kind)) {
+            return this;
+        }
+        for (EmittedNode child : children) {
+            EmittedNode found = child.find(kind);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    @Override
+    public String toString() {
+        return kind + (text == null ? "" : "(" + text + ")") + (children.isEmpty() ? "" : children.toString());
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for Material's Text: records a text node; the styling arguments are not drawn. */
+public class TextComposable {
+    public static void text(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+                            long letterSpacing, Object decoration, Object align, long lineHeight, int overflow, boolean softWrap,
+                            int maxLines, int minLines, Object style, ComposerRuntime composer, int changed, int changed1, int defaults) {
+        ((ob1) composer).emit("text", text, null);
+    }
+}

@@ -1,0 +1,270 @@
+package unnamed;
+
+import android.content.Context;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+
+/**
+ * Stand-in for Compose's composer, the one object behind ComposerRuntime, Composer and ob1. It keeps
+ * remembered values per slot, in call order within keyed groups, decides whether a body runs, and
+ * records what emitters emit as a tree of EmittedNode under root. A host makes one on a context,
+ * runs bodies through compose and reads root.
+ */
+public class ob1 implements Composer {
+    public static final CompositionLocal LOCAL_CONTEXT = new CompositionLocal(composer -> ((ob1) composer).context);
+
+    public final Context context;
+    public final EmittedNode root = new EmittedNode("root", null, null);
+    private final Map<Object, Object> provided = new HashMap<>();
+    private final Group top = new Group(0);
+    private Group group;
+    private EmittedNode parent;
+
+    private static final class Group {
+        final int key;
+        final List<Object> slots = new ArrayList<>();
+        final List<Group> groups = new ArrayList<>();
+        final o33 scope = new o33();
+        boolean inserting = true;
+        int slot;
+        int child;
+        Group outer;
+        EmittedNode node;
+        int mark;
+        List<EmittedNode> output = new ArrayList<>();
+
+        Group(int key) {
+            this.key = key;
+        }
+    }
+
+    public ob1(Context context) {
+        this.context = context;
+    }
+
+    /** Runs one composition pass: the body's output replaces root's children. */
+    public Object compose(ZeroArgFunction body) {
+        root.children.clear();
+        parent = root;
+        group = null;
+        enter(top);
+        Object result = body.invoke();
+        exit();
+        top.inserting = false;
+        return result;
+    }
+
+    /** Adds a node under the node being filled and returns it. */
+    public EmittedNode emit(String kind, String text, Object onClick) {
+        EmittedNode node = new EmittedNode(kind, text, onClick);
+        parent.children.add(node);
+        return node;
+    }
+
+    /** Adds a node and runs content with that node as the one being filled. */
+    public EmittedNode emit(String kind, String text, Object onClick, Runnable content) {
+        EmittedNode node = emit(kind, text, onClick);
+        EmittedNode outer = parent;
+        parent = node;
+        content.run();
+        parent = outer;
+        return node;
+    }
+
+    /** Gives a composition local a value for the following passes. */
+    public void provide(Object local, Object value) {
+        provided.put(local, value);
+    }
+
+    private void enter(Group g) {
+        g.outer = group;
+        g.slot = 0;
+        g.child = 0;
+        g.node = parent;
+        g.mark = parent.children.size();
+        group = g;
+    }
+
+    private void exit() {
+        Group g = group;
+        // Slots and groups past the cursor belong to calls that did not happen this pass.
+        g.slots.subList(g.slot, g.slots.size()).clear();
+        g.groups.subList(g.child, g.groups.size()).clear();
+        g.output = new ArrayList<>(g.node.children.subList(g.mark, g.node.children.size()));
+        group = g.outer;
+    }
+
+    private void start(int key) {
+        Group outer = group;
+        Group g = outer.child < outer.groups.size() ? outer.groups.get(outer.child) : null;
+        if (g == null || g.key != key) {
+            // A different key at this position replaces the group and forgets its slots.
+            g = new Group(key);
+            if (outer.child < outer.groups.size()) {
+                outer.groups.set(outer.child, g);
+            } else {
+                outer.groups.add(g);
+            }
+        } else {
+            g.inserting = false;
+        }
+        outer.child++;
+        enter(g);
+    }
+
+    private Object nextSlot() {
+        Group g = group;
+        if (g.slot == g.slots.size()) {
+            g.slots.add(x90.a);
+        }
+        return g.slots.get(g.slot++);
+    }
+
+    private boolean update(Object value, boolean same) {
+        if (same) {
+            return false;
+        }
+        group.slots.set(group.slot - 1, value);
+        return true;
+    }
+
+    // Whether a body runs: when its arguments changed, or when its group is new this pass.
+    public boolean S(int flags, boolean parametersChanged) {
+        return parametersChanged || group.inserting;
+    }
+
+    // Skips the rest of the current group: its slots stay and its last output is shown again.
+    public void V() {
+        Group g = group;
+        g.slot = g.slots.size();
+        g.child = g.groups.size();
+        g.node.children.addAll(g.output);
+    }
+
+    public void b0(int key) {
+        start(key);
+    }
+
+    public void q(boolean unused) {
+        exit();
+    }
+
+    public void d0(int key) {
+        start(key);
+    }
+
+    /** Ends the group d0 started and gives its restart scope. */
+    public o33 t() {
+        o33 scope = group.scope;
+        exit();
+        return scope;
+    }
+
+    public Object N() {
+        return nextSlot();
+    }
+
+    public void l0(Object value) {
+        group.slots.set(group.slot - 1, value);
+    }
+
+    public boolean c(float value) {
+        return f(value);
+    }
+
+    public boolean d(int value) {
+        return f(value);
+    }
+
+    public boolean g(boolean value) {
+        return f(value);
+    }
+
+    public boolean f(Object value) {
+        return update(value, Objects.equals(nextSlot(), value));
+    }
+
+    public boolean h(Object value) {
+        return update(value, nextSlot() == value);
+    }
+
+    public Object j(Object local) {
+        if (provided.containsKey(local)) {
+            return provided.get(local);
+        }
+        return local instanceof CompositionLocal ? ((CompositionLocal) local).defaultValue(this) : null;
+    }
+
+    @Override
+    public boolean shouldCompose(int flags, boolean parametersChanged) {
+        return S(flags, parametersChanged);
+    }
+
+    @Override
+    public boolean shouldExecute(int flags, boolean parametersChanged) {
+        return S(flags, parametersChanged);
+    }
+
+    @Override
+    public void skipToGroupEnd() {
+        V();
+    }
+
+    @Override
+    public void skipCurrentGroup() {
+        V();
+    }
+
+    @Override
+    public void startReplaceGroup(int key) {
+        start(key);
+    }
+
+    @Override
+    public void startReplaceableGroup(int key) {
+        start(key);
+    }
+
+    @Override
+    public void endGroup(boolean unused) {
+        exit();
+    }
+
+    @Override
+    public void endReplaceableGroup(boolean unused) {
+        exit();
+    }
+
+    @Override
+    public Object rememberedValue() {
+        return N();
+    }
+
+    @Override
+    public void updateRememberedValue(Object value) {
+        l0(value);
+    }
+
+    @Override
+    public boolean changed(Object value) {
+        return f(value);
+    }
+
+    @Override
+    public boolean changed(int value) {
+        return f(value);
+    }
+
+    @Override
+    public boolean changedInstance(Object value) {
+        return h(value);
+    }
+
+    @Override
+    public Object consume(Object local) {
+        return j(local);
+    }
+}
