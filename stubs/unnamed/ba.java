@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for the Compose tracker object PointerState holds and does not call. */
+public final class ba {
+}
