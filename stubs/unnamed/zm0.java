@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for Compose runtime's disposable-effect scope, handed to an effect's body. */
-public final class zm0 {
+public final class zm0 extends StepContext {
 }

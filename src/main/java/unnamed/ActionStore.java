@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The module actions a screen runs. */
+public final class ActionStore {
+}

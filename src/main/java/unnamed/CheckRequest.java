@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The module dialog's pending check. */
+public final class CheckRequest {
+}

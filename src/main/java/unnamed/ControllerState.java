@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The module screen's controller. */
+public final class ControllerState {
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+import android.content.Context;
+import android.net.Uri;
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/** Fetches a picked image into the image repository and records its file under the name in the preferences. */
+public final class RemoteFetch implements Function2<Object, Object, Object> {
+    public final ImageRepository repository;
+    public final Context context;
+    public final Uri uri;
+    public final PrefsStore prefs;
+    public final String name;
+    public final Object continuation;
+    public final int kind;
+
+    public RemoteFetch(ImageRepository repository, Context context, Uri uri, PrefsStore prefs, String name, Object continuation, int kind) {
+        this.repository = repository;
+        this.context = context;
+        this.uri = uri;
+        this.prefs = prefs;
+        this.name = name;
+        this.continuation = continuation;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        try {
+            prefs.put(name, Uri.fromFile(repository.save(context, uri, name)).toString());
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import java.util.Set;
+
+/** The selection of a list screen: its owner, the two sets it is built from and their two states. */
+public final class SelectionState {
+    public final Object owner;
+    public final Set first;
+    public final Set second;
+    public final StateHolder firstState;
+    public final StateHolder secondState;
+
+    public SelectionState(Object owner, Set first, Set second, StateHolder firstState, StateHolder secondState) {
+        this.owner = owner;
+        this.first = first;
+        this.second = second;
+        this.firstState = firstState;
+        this.secondState = secondState;
+    }
+}

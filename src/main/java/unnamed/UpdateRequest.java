@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A module's pending update. */
+public final class UpdateRequest {
+}

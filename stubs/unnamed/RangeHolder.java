@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Compose's accumulated drag. */
+public final class RangeHolder {
+    public Object value;
+}

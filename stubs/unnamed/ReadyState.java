@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Compose's moved flag of a drag. */
+public final class ReadyState {
+    public boolean value;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Compose's launcher holder: the launcher registered for the current composition. */
+public final class ResultHolder {
+    public Launcher launcher;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for the Compose target read from the options. */
+public final class Target {
+}

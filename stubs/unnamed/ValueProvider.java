@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Compose's dragged value. */
+public final class ValueProvider {
+    public float value;
+}
