@@ -9,6 +9,8 @@ public final class EmittedNode {
     public final String text;
     public final Object onClick;
     public final List<EmittedNode> children = new ArrayList<>();
+    /** What else the emitter recorded, such as a card's colour; null when nothing. */
+    public Object value;
 
     public EmittedNode(String kind, String text, Object onClick) {
         this.kind = kind;

@@ -64,12 +64,14 @@ public class ob1 implements Composer {
         return node;
     }
 
-    /** Adds a node and runs content with that node as the one being filled. */
+    /** Adds a node and runs content in its own group with that node as the one being filled. */
     public EmittedNode emit(String kind, String text, Object onClick, Runnable content) {
         EmittedNode node = emit(kind, text, onClick);
         EmittedNode outer = parent;
         parent = node;
+        start(kind.hashCode());
         content.run();
+        exit();
         parent = outer;
         return node;
     }

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * A WebUI dialog button's click, picked by code: 4 (the alert's) and 2 (the confirm dialog's) confirm,
+ * 5 (the confirm dialog's) and 3 (the prompt's) cancel. Either way the dialog is hidden.
+ */
+public final class WebUiEventLambda implements aa1 {
+    public final WebUiViewModel webUiViewModel;
+    public final rg2 uiState;
+    public final int code;
+
+    public WebUiEventLambda(WebUiViewModel webUiViewModel, rg2 uiState, int code) {
+        this.webUiViewModel = webUiViewModel;
+        this.uiState = uiState;
+        this.code = code;
+    }
+
+    @Override
+    public Object invoke() {
+        webUiViewModel.answer(code == 4 || code == 2);
+        uiState.setValue(Boolean.FALSE);
+        return cl4.a;
+    }
+}

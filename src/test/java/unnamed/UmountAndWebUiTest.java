@@ -1,0 +1,90 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
+
+import android.webkit.JsResult;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+@RunWith(RobolectricTestRunner.class)
+public class UmountAndWebUiTest {
+    final ob1 composer = new ob1(RuntimeEnvironment.getApplication());
+
+    EmittedNode show(int id, Object scope) {
+        composer.compose(() -> new ScreenComposableLambda(id).invoke(scope, composer, 0));
+        return composer.root;
+    }
+
+    @Test
+    public void umountHintsShowTheirMessageInAnAccentOrMutedCardAndASpacer() {
+        ThemeValues theme = (ThemeValues) ThemeLocals.LOCAL_THEME.defaultValue(composer);
+        assertEquals("root[card(Changes take effect immediately), spacer]", show(0, new ItemScope()).toString());
+        assertEquals(theme.colors.accentColor, composer.root.children.get(0).value);
+        assertEquals("root[card(No umount path is configured), spacer]", show(1, new ItemScope()).toString());
+        assertEquals(theme.colors.mutedColor, composer.root.children.get(0).value);
+    }
+
+    @Test
+    public void dialogLabelsReadPlatformAndAppStrings() {
+        List<String> labels = new ArrayList<>();
+        for (int id = 2; id <= 8; id++) {
+            labels.add(show(id, new BoxScope2()).children.get(0).text);
+        }
+        assertEquals("[OK, Cancel, Confirm, Confirm, Cancel, Confirm, Cancel]", labels.toString());
+    }
+
+    @Test
+    public void tabTransitionPicksDefaultEffectsOnlyFromFalseToTrue() {
+        ScreenComposableLambda tab = new ScreenComposableLambda(-1);
+        Object toTrue = composer.compose(() -> tab.invoke(new TabTransitionScope(false, true), composer, 0));
+        Object toFalse = composer.compose(() -> tab.invoke(new TabTransitionScope(true, false), composer, 0));
+        assertSame(TabEffectSpec.DefaultEffects, ((TabAnimationState) toTrue).effect);
+        assertSame(TabEffectSpec.FastEffects, ((TabAnimationState) toFalse).effect);
+    }
+
+    @Test
+    public void webUiButtonsAnswerThePagesDialogAndHideIt() {
+        String[] shown = {"text_button[text(Confirm)]", "text_button[text(Confirm)]", "icon_button[text(Cancel)]", "icon_button[text(Cancel)]"};
+        boolean[] confirms = {true, true, false, false};
+        for (int variant = 0; variant < 4; variant++) {
+            WebUiViewModel model = new WebUiViewModel();
+            boolean[] confirmed = new boolean[1];
+            JsResult dialog = new JsResult(result -> confirmed[0] = true);
+            model.pendingDialog = dialog;
+            rg2 dialogShown = new rg2(Boolean.TRUE);
+            WebUiEventHandler handler = new WebUiEventHandler(model, dialogShown, variant);
+            composer.compose(() -> handler.h(composer, 0));
+            EmittedNode button = composer.root.children.get(0);
+            assertEquals(shown[variant], button.toString());
+            button.click();
+            // Robolectric's JsResult records a cancel instead of calling the receiver.
+            assertEquals(confirms[variant], confirmed[0]);
+            assertEquals(!confirms[variant], Shadows.shadowOf(dialog).wasCancelled());
+            assertEquals(Boolean.FALSE, dialogShown.getValue());
+        }
+    }
+
+    @Test
+    public void aButtonKeepsItsRememberedActionUntilTheViewModelChangesAndSkipsWhenUnchanged() {
+        rg2 state = new rg2(Boolean.TRUE);
+        WebUiViewModel model = new WebUiViewModel();
+        composer.compose(() -> new WebUiEventHandler(model, state, 0).h(composer, 0));
+        Object action = composer.root.children.get(0).onClick;
+        composer.compose(() -> new WebUiEventHandler(model, state, 0).h(composer, 0));
+        assertSame(action, composer.root.children.get(0).onClick);
+        composer.compose(() -> new WebUiEventHandler(new WebUiViewModel(), state, 0).h(composer, 0));
+        Object rebuilt = composer.root.children.get(0).onClick;
+        assertNotSame(action, rebuilt);
+        // Flags 2 mean unchanged arguments: the body is skipped and its last output stays.
+        composer.compose(() -> new WebUiEventHandler(model, state, 0).h(composer, 2));
+        assertSame(rebuilt, composer.root.children.get(0).onClick);
+        assertEquals(1, composer.root.children.size());
+    }
+}

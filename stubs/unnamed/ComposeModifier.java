@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Stand-in for Compose's Modifier: a chain of named elements (padding, size), kept and not laid out. */
+public class ComposeModifier implements va2 {
+    public final ComposeModifier outer;
+    public final String element;
+
+    public ComposeModifier(ComposeModifier outer, String element) {
+        this.outer = outer;
+        this.element = element;
+    }
+
+    @Override
+    public String toString() {
+        return outer == null || outer.element == null ? String.valueOf(element) : outer + "." + element;
+    }
+}

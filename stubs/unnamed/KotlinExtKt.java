@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for Compose's rounded-corner shape factory. */
+public final class KotlinExtKt {
+    public static CornerShape roundedCorner(float radius) {
+        return new CornerShape(radius);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for Material's motion scheme: resolves a key to its animation spec. */
+public final class MaterialIcons {
+    public static TabAnimationState resolve(TabEffectSpec effect, ComposerRuntime composer) {
+        return new TabAnimationState(effect);
+    }
+}

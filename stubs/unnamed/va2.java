@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's Modifier type under its short name; ComposeModifier implements it. */
+public interface va2 {
+}
