@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
 /** Stand-in for Compose's MutableState under the name its callers use; hands on to Compose's snapshot state. */
-public final class StateHolder implements ValueSource {
+public class StateHolder implements ValueSource {
     private final MutableState<Object> state;
 
     public StateHolder(Object initial) {

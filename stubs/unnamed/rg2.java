@@ -1,34 +1,25 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-/** Stand-in for Compose's MutableState under its short name, handing on to the runtime's own state. */
-public class rg2 implements MutableState<Object> {
-    private final MutableState<Object> state;
-
+/** Stand-in for Compose's MutableState under its short name; the same as StateHolder, as Compose's own type. */
+public class rg2 extends StateHolder implements MutableState<Object> {
     public rg2(Object value) {
-        state = SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
-    }
-
-    @Override
-    public Object getValue() {
-        return state.getValue();
-    }
-
-    @Override
-    public void setValue(Object value) {
-        state.setValue(value);
+        super(value);
     }
 
     @Override
     public Object component1() {
-        return state.component1();
+        return getValue();
     }
 
     @Override
-    public Function1<Object, kotlin.Unit> component2() {
-        return state.component2();
+    public Function1<Object, Unit> component2() {
+        return value -> {
+            setValue(value);
+            return Unit.INSTANCE;
+        };
     }
 }
