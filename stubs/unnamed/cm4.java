@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * Stand-in for Material's buttons: i the text button, o the icon button. Each records a node whose
- * click runs onClick (none when disabled) and runs content inside it; bit 2 of defaults means enabled.
+ * Stand-in for Material's components: i the text button, o the icon button, w the progress indicator's
+ * stop mark. Each button records a node whose click runs onClick (none when disabled) and runs content
+ * inside it; bit 2 of defaults means enabled.
  */
 public final class cm4 {
     public static void i(aa1 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
@@ -17,5 +18,21 @@ public final class cm4 {
 
     private static void button(String kind, aa1 onClick, boolean enabled, TriFunction content, ob1 composer) {
         composer.emit(kind, null, enabled ? onClick : null, () -> content.invoke(new BoxScope2(), composer, 0));
+    }
+
+    /**
+     * Draws the stop mark, a round dot of stopSize at the right end of the track inside the cap
+     * inset, unless the progress (its end fraction) already reaches it.
+     */
+    public static void w(mq0 scope, float endFraction, long size, float stopSize, float inset, xw3 stroke, long color) {
+        float width = Float.intBitsToFloat((int) (size >> 32));
+        float x = width - Math.max(inset, stopSize / 2.0f);
+        if (stopSize <= 0.0f || endFraction * width >= x) {
+            return;
+        }
+        bb dot = db.a();
+        dot.g(x, Float.intBitsToFloat((int) size) / 2.0f);
+        dot.f(x, Float.intBitsToFloat((int) size) / 2.0f);
+        mq0.Q0(scope, dot, color, 0.0f, new xw3(stopSize, 1), 52);
     }
 }

@@ -65,6 +65,16 @@ public class ComposeHelpersTest {
         assertEquals(0x664286f4L << 32, ColorDefaults.accentColor.b);
     }
 
+    @Test
+    public void pointerStateStartsEmpty() {
+        PointerState state = new PointerState();
+        assertEquals(0L, state.lastTimeMillis);
+        assertEquals(0, state.pointerCount);
+        assertNull(state.velocityTracker);
+        assertNull(state.tracker);
+        assertTrue(state.pointerIds.calls.isEmpty());
+    }
+
     private static long offset(int x, int y) {
         return ((long) x << 32) | (y & 0xffffffffL);
     }

@@ -1,0 +1,162 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import kotlinx.coroutines.JobKt;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class WavyProgressTest {
+    private static final long PROGRESS_COLOR = 0xff0000ffL << 32;
+    private static final long TRACK_COLOR = 0xffccccccL << 32;
+    private final float[] progress = {0.5f};
+    private final float[] amplitude = {0.0f};
+
+    private yk0 node(float[] fractions) {
+        return new yk0(PROGRESS_COLOR, TRACK_COLOR, new xw3(8.0f, 1), new xw3(12.0f, 1), 4.0f, 4.0f, 4.0f,
+                () -> progress[0], p -> amplitude[0], fractions);
+    }
+
+    private static long size(float width, float height) {
+        return (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;
+    }
+
+    /** Runs variant 1 then the variant 2 it hands back on a 100 x 20 area; returns the canvas scope. */
+    private static yz draw(yk0 node, xs1 direction) {
+        sy cache = new sy();
+        new ProgressDrawLambda(node, 1).k(cache);
+        yz canvas = new yz();
+        canvas.layoutDirection = direction;
+        canvas.h_2.size = size(100.0f, 20.0f);
+        assertSame(cl4.a, cache.onDraw.k(new rt1(canvas)));
+        return canvas;
+    }
+
+    @Test
+    public void restartTransitionKeepsTheFractionalPart() {
+        yk0 node = node(new float[] {0.0f, 1.0f});
+        new ProgressDrawLambda(node, 0).k(new ge(2.75f));
+        assertEquals(0.75f, node.D.g(), 0.0f);
+        new ProgressDrawLambda(node, 0).k(new ge(-0.25f));
+        assertEquals(-0.25f, node.D.g(), 0.0f);
+    }
+
+    @Test
+    public void prepareClampsCreatesTheAnimationAndStartsJobsOnlyWhenNeeded() {
+        yk0 node = node(new float[] {0.0f, 1.0f});
+        float[] seen = {-1.0f};
+        yk0 spy = new yk0(0L, 0L, null, null, 0.0f, 0.0f, 0.0f, () -> 1.3f, p -> {
+            seen[0] = (Float) p;
+            return 1.5f;
+        }, null);
+        sy cache = new sy();
+        Object result = new ProgressDrawLambda(spy, 1).k(cache);
+        assertEquals(1.0f, seen[0], 0.0f);
+        assertEquals(1.0f, (Float) spy.F.d(), 0.0f);
+        assertSame(result, cache.onDraw);
+        assertEquals(2, ((ProgressDrawLambda) result).variant);
+
+        amplitude[0] = 0.25f;
+        new ProgressDrawLambda(node, 1).k(new sy());
+        ge created = node.F;
+        assertEquals(0.25f, (Float) created.d(), 0.0f);
+        assertEquals(null, node.G);
+        node.t = true;
+        amplitude[0] = 0.75f;
+        new ProgressDrawLambda(node, 1).k(new sy());
+        assertSame(created, node.F);
+        assertEquals(0.75f, (Float) created.d(), 0.0f);
+        jp1 finished = node.G;
+        assertTrue(finished.job.isCompleted());
+
+        jp1 running = new jp1(JobKt.Job(null));
+        node.G = running;
+        amplitude[0] = 0.5f;
+        new ProgressDrawLambda(node, 1).k(new sy());
+        assertSame(running, node.G);
+        assertEquals(0.75f, (Float) created.d(), 0.0f);
+        running.job.cancel(null);
+        new ProgressDrawLambda(node, 1).k(new sy());
+        assertNotSame(running, node.G);
+        assertEquals(0.5f, (Float) created.d(), 0.0f);
+    }
+
+    @Test
+    public void drawBuildsTrackAndSegmentsAndRotatesInRtl() {
+        yk0 node = node(new float[] {0.0f, 0.5f});
+        yz canvas = draw(node, xs1.Ltr);
+        xz1 cache = node.H;
+        // Caps of 8 and 12 give an inset of 6; zero amplitude draws a straight line of ratio 1.
+        assertEquals(6.0f, cache.n, 0.0f);
+        assertEquals(1.0f, cache.i, 1e-3f);
+        // Track, the one segment (clamped to the inset at 6), then the stop mark of size 4.
+        assertEquals(3, canvas.calls.size());
+        assertEquals(TRACK_COLOR, canvas.calls.get(0).color);
+        assertEquals(PROGRESS_COLOR, canvas.calls.get(1).color);
+        assertEquals(0.0f, canvas.calls.get(1).rotation, 0.0f);
+        e43 bounds = canvas.calls.get(1).path.e();
+        assertEquals(6.0f, bounds.a, 0.01f);
+        assertEquals(50.0f, bounds.c, 0.01f);
+        assertEquals(4.0f, canvas.calls.get(2).style.a, 0.0f);
+
+        // Unchanged inputs keep the segments; a changed fraction rebuilds them.
+        cache.m[0].j();
+        draw(node, xs1.Ltr);
+        assertTrue(cache.m[0].a.isEmpty());
+        node.fractions = new float[] {0.0f, 0.6f};
+        yz rtl = draw(node, xs1.Rtl);
+        assertTrue(!cache.m[0].a.isEmpty());
+        assertEquals(180.0f, rtl.calls.get(1).rotation, 0.0f);
+        assertEquals(0.0f, rtl.h_2.o().rotation, 0.0f);
+    }
+
+    @Test
+    public void waveAmplitudeAndSixFractionsGiveThreeSegments() {
+        amplitude[0] = 0.5f;
+        yk0 node = node(new float[] {0.0f, 0.2f, 0.3f, 0.5f, 0.6f, 0.9f});
+        draw(node, xs1.Ltr);
+        xz1 cache = node.H;
+        assertEquals(3, cache.m.length);
+        assertTrue(cache.i > 1.5f);
+        // The wave peaks 6 either side of the centre 10; amplitude 0.5 halves that and the
+        // (1 - 0.5) x 10 = 5 shift keeps it centred: 7 to 13.
+        e43 bounds = cache.m[2].e();
+        assertEquals(7.0f, bounds.b, 0.05f);
+        assertEquals(13.0f, bounds.d, 0.05f);
+    }
+
+    @Test
+    public void errorsAndTheDrawContextIsRestoredWhenDrawingThrows() {
+        yk0 unmeasured = new yk0(0L, 0L, null, null, 0.0f, 0.0f, 0.0f, () -> 0.0f, p -> 0.0f, new float[] {0.0f, 1.0f});
+        sy cache = new sy();
+        new ProgressDrawLambda(unmeasured, 1).k(cache);
+        yz canvas = new yz();
+        canvas.h_2.size = 9205357640488583168L;
+        RuntimeException before = assertThrows(RuntimeException.class, () -> cache.onDraw.k(new rt1(canvas)));
+        assertEquals("updateDrawPaths was called before updateFullPaths", before.getMessage());
+
+        yk0 node = node(new float[] {0.0f, 1.0f});
+        draw(node, xs1.Ltr);
+        node.fractions = new float[] {0.0f, 0.5f, 0.6f, 1.0f};
+        RuntimeException mismatch = assertThrows(RuntimeException.class, () -> draw(node, xs1.Ltr));
+        assertEquals("the given progress fraction pairs do not match the expected number of progress paths to draw."
+                + " updateDrawPaths called with 2 pairs, while there are 1 expected progress paths.", mismatch.getMessage());
+
+        // One fraction: no segments, and the stop mark's read of fraction 1 throws inside the transform.
+        yk0 single = node(new float[] {0.0f});
+        sy singleCache = new sy();
+        new ProgressDrawLambda(single, 1).k(singleCache);
+        yz rtl = new yz();
+        rtl.layoutDirection = xs1.Rtl;
+        rtl.h_2.size = size(100.0f, 20.0f);
+        assertThrows(ArrayIndexOutOfBoundsException.class, () -> singleCache.onDraw.k(new rt1(rtl)));
+        assertEquals(0.0f, rtl.h_2.o().rotation, 0.0f);
+        assertEquals(size(100.0f, 20.0f), rtl.h_2.size);
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/** Stand-in for Compose's Rect: left a, top b, right c, bottom d. */
+public final class e43 {
+    public final float a;
+    public final float b;
+    public final float c;
+    public final float d;
+
+    public e43(float left, float top, float right, float bottom) {
+        this.a = left;
+        this.b = top;
+        this.c = right;
+        this.d = bottom;
+    }
+}
