@@ -1,0 +1,20 @@
+package unnamed;
+
+/** A list row's click: hands the row's item to the action. id tells the row bodies apart; all do the same. */
+public final class ItemLambda implements ZeroArgFunction {
+    public final Callback action;
+    public final String item;
+    public final int id;
+
+    public ItemLambda(Callback action, String item, int id) {
+        this.action = action;
+        this.item = item;
+        this.id = id;
+    }
+
+    @Override
+    public Object invoke() {
+        action.invoke(item);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import java.util.List;
+
+/** A group row's click: hands the group's entries to the action. Built with either argument order. */
+public final class ListItemLambda implements ZeroArgFunction {
+    public final List entries;
+    public final Callback action;
+
+    public ListItemLambda(List entries, Callback action) {
+        this.entries = entries;
+        this.action = action;
+    }
+
+    public ListItemLambda(Callback action, List entries) {
+        this(entries, action);
+    }
+
+    @Override
+    public Object invoke() {
+        action.invoke(entries);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.content.Context;
+
+/** Reads a string resource from a context. */
+public final class jy2 {
+    public static String C(Context context, int id) {
+        return context.getString(id);
+    }
+}

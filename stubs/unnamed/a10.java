@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Stand-in for the Compose call ContentInvoker replays: records a node with its flags, and leaves ContentInvoker as its restart lambda. */
+public final class a10 {
+    public static void a(hb3 controller, boolean enabled, vu scope, aa1 content, int minWidth, int minHeight, int maxWidth,
+                         boolean clipToBounds, ob1 composer, int changed) {
+        composer.d0(1385720254);
+        composer.emit("a10", null, null).value = changed;
+        o33 restart = composer.t();
+        if (restart != null) {
+            restart.d = new ContentInvoker(controller, enabled, scope, content, minWidth, minHeight, maxWidth, clipToBounds, changed);
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/** Stand-in for Navigation's scene content lambda; body 9 shows a SinglePaneScene's entry. */
+public final class t33 implements qa1 {
+    public final int id;
+    public final Object captured;
+
+    public t33(int id, Object captured) {
+        this.id = id;
+        this.captured = captured;
+    }
+
+    @Override
+    public Object h(Object composerArg, Object flagsArg) {
+        ob1 composer = (ob1) composerArg;
+        int flags = (Integer) flagsArg;
+        if (!composer.S(flags & 1, (flags & 3) != 2)) {
+            composer.V();
+            return cl4.a;
+        }
+        uh2 entry = ((SinglePaneScene) captured).entry;
+        entry.content.invoke(entry.key, composer, 0);
+        return cl4.a;
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Stand-in for Navigation's NavEntry: a key and the content that shows it, called as (key, composer, flags). */
+public final class uh2 {
+    public final Object key;
+    public final TriFunction content;
+
+    public uh2(Object key, TriFunction content) {
+        this.key = key;
+        this.content = content;
+    }
+
+    @Override
+    public String toString() {
+        return "NavEntry(key=" + key + ")";
+    }
+}
