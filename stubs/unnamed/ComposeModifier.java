@@ -9,9 +9,4 @@ public class ComposeModifier implements va2 {
         this.outer = outer;
         this.element = element;
     }
-
-    @Override
-    public String toString() {
-        return outer == null || outer.element == null ? String.valueOf(element) : outer + "." + element;
-    }
 }

@@ -1,16 +1,13 @@
 package unnamed;
 
 import java.util.ArrayDeque;
-import java.util.ArrayList;
-import java.util.List;
 
 /**
  * Stand-in for Compose's composition tracer under all its method names. Off unless enabled; when on,
- * it records each section's label as it opens and keeps the open ones on a stack.
+ * it keeps the labels of the open sections on a stack, so an unpaired end fails.
  */
 public class ComposeTracer {
     public static boolean enabled;
-    public static final List<String> started = new ArrayList<>();
     public static final ArrayDeque<String> open = new ArrayDeque<>();
 
     public static boolean isTracing() {
@@ -18,7 +15,6 @@ public class ComposeTracer {
     }
 
     public static void traceStart(String label) {
-        started.add(label);
         open.push(label);
     }
 

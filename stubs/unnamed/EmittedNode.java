@@ -23,20 +23,6 @@ public final class EmittedNode {
         return ((ZeroArgFunction) onClick).invoke();
     }
 
-    /** The first node of the given kind in this subtree, depth first, or null. */
-    public EmittedNode find(String kind) {
-        if (kind.equals(this.kind)) {
-            return this;
-        }
-        for (EmittedNode child : children) {
-            EmittedNode found = child.find(kind);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
     @Override
     public String toString() {
         return kind + (text == null ? "" : "(" + text + ")") + (children.isEmpty() ? "" : children.toString());
