@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for Compose's lazy-list item scope under its short name. */
-public final class fv1 {
+/** Stand-in for Compose's lazy-list item scope under its short name; the same as ItemScope. */
+public final class fv1 extends ItemScope {
 }
