@@ -75,6 +75,18 @@ public class ComposeHelpersTest {
         assertTrue(state.pointerIds.calls.isEmpty());
     }
 
+    @Test
+    public void suspendRunnerReentersV0AtItsLabel() {
+        SuspendRunner frame = new SuspendRunner(new kp3(), null);
+        frame.label = 1;
+        frame.J$0 = 7L;
+        // The sign bit tells v0 to resume this frame at label 1 rather than start a new one.
+        assertEquals(7L, frame.y(cl4.a));
+        assertEquals(1, frame.label);
+        IllegalStateException failure = new IllegalStateException("fling failed");
+        assertSame(failure, assertThrows(IllegalStateException.class, () -> frame.y(kotlin.ResultKt.createFailure(failure))));
+    }
+
     private static long offset(int x, int y) {
         return ((long) x << 32) | (y & 0xffffffffL);
     }
