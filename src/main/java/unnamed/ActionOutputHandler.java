@@ -1,0 +1,25 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+
+/** Mode 0: each stdout line of a module action goes to the log and to the text shown. */
+public final class ActionOutputHandler implements Callback {
+    public final ShellSession session;
+    public final StringBuilder output;
+    public final MutableState<String> resultState;
+    public final int mode;
+
+    public ActionOutputHandler(ShellSession session, StringBuilder output, MutableState<String> resultState, int mode) {
+        this.session = session;
+        this.output = output;
+        this.resultState = resultState;
+        this.mode = mode;
+    }
+
+    @Override
+    public Object invoke(Object line) {
+        output.append(line).append('\n');
+        resultState.setValue(resultState.getValue() + line + "\n");
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The console session a module action runs in; ModuleActionRunner hands it to its output handler. */
+public final class ShellSession {
+}
