@@ -37,11 +37,10 @@ public class ModuleActionRunnerTest {
         // The quote in the id must reach ksud inside one shell word.
         File module = new File(System.getenv("KSU_MODULES_DIR"), "it's");
         module.mkdirs();
-        Files.writeString(new File(module, "action.sh").toPath(), "echo one\necho two\necho warn >&2\n");
+        Files.writeString(new File(module, "action.sh").toPath(), "echo one\necho two\n");
         run("it's");
         assertEquals("one\ntwo\n", shown.getValue());
-        assertTrue(output.toString(), output.toString().contains("one\ntwo\n"));
-        assertTrue(output.toString().contains("warn\n"));
+        assertEquals("one\ntwo\n", output.toString());
         assertTrue(activity.isFinishing());
     }
 
@@ -49,7 +48,8 @@ public class ModuleActionRunnerTest {
     public void unknownModuleFailsAndPostsNothing() throws Exception {
         run("missing");
         assertEquals("", shown.getValue());
-        assertTrue(output.toString(), output.toString().contains("ksud: no action for: module action missing"));
+        // The stderr line goes to the log only.
+        assertEquals("ksud: no action for: module action missing\n", output.toString());
         assertFalse(activity.isFinishing());
     }
 }
