@@ -1,16 +1,68 @@
 package unnamed;
 
 import android.content.SharedPreferences;
+import android.net.ConnectivityManager;
+import android.net.Network;
+import android.net.NetworkCapabilities;
+import android.net.NetworkRequest;
 
-/** The app's settings, kept in shared preferences. */
-public final class SettingsStore2 {
+/**
+ * The app's settings, kept in shared preferences. Made on a ConnectivityManager instead, it watches
+ * the device's networks for the memory-pressure listener and keeps its online flag current.
+ */
+public final class SettingsStore2 implements NetworkMonitor {
     public final SharedPreferences prefs;
+    public ConnectivityManager connectivityManager;
+    public MemoryPressureListener listener;
+    public ConnectivityManager.NetworkCallback networkCallback;
 
     public SettingsStore2(SharedPreferences prefs) {
         this.prefs = prefs;
     }
 
+    public SettingsStore2(ConnectivityManager connectivityManager, MemoryPressureListener listener) {
+        this.prefs = null;
+        this.connectivityManager = connectivityManager;
+        this.listener = listener;
+        this.networkCallback = new ConnectivityManager.NetworkCallback() {
+            @Override
+            public void onAvailable(Network network) {
+                onNetworkChanged();
+            }
+
+            @Override
+            public void onLost(Network network) {
+                onNetworkChanged();
+            }
+        };
+        NetworkRequest request = new NetworkRequest.Builder().addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET).build();
+        connectivityManager.registerNetworkCallback(request, networkCallback);
+    }
+
     public void putBoolean(String key, boolean value) {
         prefs.edit().putBoolean(key, value).apply();
+    }
+
+    void onNetworkChanged() {
+        boolean online = isOnline();
+        synchronized (listener) {
+            listener.online = online;
+        }
+    }
+
+    @Override
+    public boolean isOnline() {
+        for (Network network : connectivityManager.getAllNetworks()) {
+            NetworkCapabilities capabilities = connectivityManager.getNetworkCapabilities(network);
+            if (capabilities != null && capabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public void shutdown() {
+        connectivityManager.unregisterNetworkCallback(networkCallback);
     }
 }

@@ -17,8 +17,7 @@ public class TintableImageButton extends ImageButton {
     public boolean imageLevelSet = false;
 
     public TintableImageButton(Context context, AttributeSet attributeSet, int i) {
-        uf4.a(context);
-        super(context, attributeSet, i);
+        super(uf4.a(context), attributeSet, i);
         ze4.a(this, getContext());
         // The helpers are assigned after super() returns. Any override the superclass constructor
         // calls sees them as null, hence the null checks in those overrides.
