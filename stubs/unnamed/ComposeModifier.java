@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose's Modifier: a chain of named elements (padding, size), kept and not laid out. */
-public class ComposeModifier implements va2 {
+public class ComposeModifier implements Modifier {
     public final ComposeModifier outer;
     public final String element;
 

@@ -1,22 +1,37 @@
 package unnamed;
 
-/** Stand-in for Compose's composer under a second set of method names; ob1 implements it. */
-public interface Composer extends ComposerRuntime {
-    boolean shouldExecute(int flags, boolean parametersChanged);
+/**
+ * Stand-in for Compose's composer under a second set of method names; ob1 extends it. inserting
+ * says whether the node group just started is new.
+ */
+public abstract class Composer implements ComposerRuntime {
+    public boolean inserting;
 
-    void skipCurrentGroup();
+    public abstract void startReusableNode();
 
-    void startReplaceableGroup(int key);
+    public abstract void createNode(NodeFactory factory);
 
-    void endReplaceableGroup(boolean unused);
+    public abstract void useNode();
 
-    Object rememberedValue();
+    public abstract void end(boolean isNode);
 
-    void updateRememberedValue(Object value);
+    public abstract CompositionLocals getCurrentCompositionLocalScope();
 
-    boolean changed(Object value);
+    public abstract boolean shouldExecute(int flags, boolean parametersChanged);
 
-    boolean changed(int value);
+    public abstract void skipCurrentGroup();
 
-    boolean changedInstance(Object value);
+    public abstract void startReplaceableGroup(int key);
+
+    public abstract void endReplaceableGroup(boolean unused);
+
+    public abstract Object rememberedValue();
+
+    public abstract void updateRememberedValue(Object value);
+
+    public abstract boolean changed(Object value);
+
+    public abstract boolean changed(int value);
+
+    public abstract boolean changedInstance(Object value);
 }

@@ -3,14 +3,22 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Stand-in for Compose's UI tree: what an emitter recorded (kind, text, click action) and what it holds. */
+/**
+ * Stand-in for Compose's UI tree: what an emitter recorded (kind, text, click action, and where
+ * given its modifier, text style, image and colour) and what it holds. A layout node takes its kind
+ * from the measure policy set on it.
+ */
 public final class EmittedNode {
-    public final String kind;
+    public String kind;
     public final String text;
     public final Object onClick;
     public final List<EmittedNode> children = new ArrayList<>();
     /** What else the emitter recorded, such as a card's colour; null when nothing. */
     public Object value;
+    public Object modifier;
+    public Object style;
+    public Object image;
+    public long color;
 
     public EmittedNode(String kind, String text, Object onClick) {
         this.kind = kind;

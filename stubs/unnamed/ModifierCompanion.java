@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Stand-in for Compose's empty Modifier, the start of every chain. */
-public final class ModifierCompanion extends ComposeModifier {
+/** Stand-in for Compose's empty Modifier, the start of every chain; the same object as sa2.g. */
+public final class ModifierCompanion extends ComposeModifier implements sa2 {
     public static final ModifierCompanion INSTANCE = new ModifierCompanion();
 
     private ModifierCompanion() {

@@ -9,6 +9,6 @@ public class StringResources {
     }
 
     public static void spacer(ComposerRuntime composer, Object modifier) {
-        ((ob1) composer).emit("spacer", null, null);
+        ((ob1) composer).emit("spacer", null, null).modifier = modifier;
     }
 }

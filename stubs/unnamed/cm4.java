@@ -4,8 +4,11 @@ package unnamed;
  * Stand-in for Material's components: i the text button, o the icon button, w the progress indicator's
  * stop mark. Each button records a node whose click runs onClick (none when disabled) and runs content
  * inside it; bit 2 of defaults means enabled.
+ * f0 caches the backup icon its caller builds.
  */
 public final class cm4 {
+    public static wi1 f0;
+
     public static void i(aa1 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
                          Object contentPadding, Object interactionSource, TriFunction content, ob1 composer, int changed, int defaults) {
         button("text_button", onClick, (defaults & 4) != 0 || enabled, content, composer);

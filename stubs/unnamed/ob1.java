@@ -13,7 +13,8 @@ import java.util.Objects;
  * records what emitters emit as a tree of EmittedNode under root. A host makes one on a context,
  * runs bodies through compose and reads root.
  */
-public class ob1 implements Composer {
+public class ob1 extends Composer {
+    private static final int NODE_GROUP_KEY = 125;
     public static final CompositionLocal LOCAL_CONTEXT = new CompositionLocal(composer -> ((ob1) composer).context);
 
     public final Context context;
@@ -97,6 +98,8 @@ public class ob1 implements Composer {
         g.groups.subList(g.child, g.groups.size()).clear();
         g.output = new ArrayList<>(g.node.children.subList(g.mark, g.node.children.size()));
         group = g.outer;
+        // A node group's node is closed with its group.
+        parent = g.node;
     }
 
     private void start(int key) {
@@ -198,6 +201,68 @@ public class ob1 implements Composer {
             return provided.get(local);
         }
         return local instanceof CompositionLocal ? ((CompositionLocal) local).defaultValue(this) : null;
+    }
+
+    // Node groups: f0 opens one and says in S whether it is new; k or o0 puts a node in it that
+    // later emits fill; q(true) closes both. This stand-in rebuilds the tree on every pass, so o0
+    // (reuse) makes the node afresh too.
+    public boolean S;
+
+    public void f0() {
+        start(NODE_GROUP_KEY);
+        S = inserting = group.inserting;
+    }
+
+    public void k(la0 factory) {
+        parent = emit("layout", null, null);
+    }
+
+    public void o0() {
+        parent = emit("layout", null, null);
+    }
+
+    /** Gives a setter of Compose's node updater the node being filled. */
+    public void apply(java.util.function.BiConsumer<EmittedNode, Object> setter, Object value) {
+        setter.accept(parent, value);
+    }
+
+    /** The locals in scope: those provided so far. */
+    public bv2 l() {
+        return new CompositionLocals(new HashMap<>(provided));
+    }
+
+    /** A hash of the keys of the groups around the current call. */
+    public long compositeKeyHash() {
+        long hash = 0;
+        for (Group g = group; g != null; g = g.outer) {
+            hash = hash * 31 + g.key;
+        }
+        return hash;
+    }
+
+    @Override
+    public void startReusableNode() {
+        f0();
+    }
+
+    @Override
+    public void createNode(NodeFactory factory) {
+        k(factory);
+    }
+
+    @Override
+    public void useNode() {
+        o0();
+    }
+
+    @Override
+    public void end(boolean isNode) {
+        q(isNode);
+    }
+
+    @Override
+    public CompositionLocals getCurrentCompositionLocalScope() {
+        return (CompositionLocals) l();
     }
 
     @Override

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for Compose's Modifier type under its short name; ComposeModifier implements it. */
+/** Stand-in for Compose's Modifier type under its short name; ComposeModifier implements it (through Modifier). */
 public interface va2 {
 }

@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * Stand-in for Material 3's ColorScheme: the theme colours its callers read, packed as Compose
+ * packs colours, under their names and the short names of Compose's field order (a primary, s
+ * onSurfaceVariant).
+ */
+public final class ColorScheme {
+    public final long primary;
+    public final long onPrimaryContainer;
+    public final long onSurface;
+    public final long onSurfaceVariant;
+    public final long surfaceTint;
+    public final long a;
+    public final long s;
+
+    public ColorScheme(long primary, long onPrimaryContainer, long onSurface, long onSurfaceVariant, long surfaceTint) {
+        this.primary = primary;
+        this.onPrimaryContainer = onPrimaryContainer;
+        this.onSurface = onSurface;
+        this.onSurfaceVariant = onSurfaceVariant;
+        this.surfaceTint = surfaceTint;
+        this.a = primary;
+        this.s = onSurfaceVariant;
+    }
+
+    /** Material 3's baseline light scheme. */
+    public static final ColorScheme LIGHT = new ColorScheme(0xFF6750A4L << 32, 0xFF21005DL << 32, 0xFF1C1B1FL << 32, 0xFF49454FL << 32, 0xFF6750A4L << 32);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Compose's ComposeUiNode, reached through its companion. */
+public final class ComposeUiNode {
+    public static final ComposeUiNodeCompanion Companion = new ComposeUiNodeCompanion();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Kotlin's two-argument function type under the name its callers use. */
+public interface Function2<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R> {
+}

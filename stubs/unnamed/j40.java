@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in for Compose's Alignment under its short name: t centres a row's children vertically, v starts a column's. */
+public final class j40 {
+    public static final String t = "CenterVertically";
+    public static final String v = "Start";
+}
