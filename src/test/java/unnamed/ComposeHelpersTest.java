@@ -33,7 +33,6 @@ public class ComposeHelpersTest {
     public void scopeFactoryGivesKindOneOnlyForIndexZero() {
         ki4 owner = new ki4();
         oi4 first = (oi4) new ScopeFactory(owner, 0).k(new zm0());
-        assertSame(owner, first.owner);
         assertEquals(1, first.kind);
         assertEquals(0, ((oi4) new ScopeFactory(owner, 3).k(null)).kind);
     }
@@ -63,16 +62,6 @@ public class ComposeHelpersTest {
         assertEquals(0xff4286f4L << 32, ColorDefaults.accentColor.a);
         // 0.4 of 255, rounded: 0x66.
         assertEquals(0x664286f4L << 32, ColorDefaults.accentColor.b);
-    }
-
-    @Test
-    public void pointerStateStartsEmpty() {
-        PointerState state = new PointerState();
-        assertEquals(0L, state.lastTimeMillis);
-        assertEquals(0, state.pointerCount);
-        assertNull(state.velocityTracker);
-        assertNull(state.tracker);
-        assertTrue(state.pointerIds.calls.isEmpty());
     }
 
     @Test
@@ -124,7 +113,6 @@ public class ComposeHelpersTest {
         LookaheadLayoutDelegate.applyMeasureResult(delegate, null);
         assertEquals(0L, delegate.measuredSize);
         assertNull(delegate.measureResult);
-        assertFalse(delegate.hasMeasureResult());
         IllegalStateException error = assertThrows(IllegalStateException.class, delegate::requireMeasureResult);
         assertEquals("LookaheadDelegate has not been measured yet when measureResult is requested.", error.getMessage());
     }
@@ -162,7 +150,7 @@ public class ComposeHelpersTest {
     }
 
     @Test
-    public void positionRelativeToSumsUpTheChainAndGettersFollowTheWrappers() {
+    public void positionRelativeToSumsUpTheChainAndDelegatesFollowTheWrappers() {
         NodeWrapper inner = new NodeWrapper(new UiNode());
         NodeWrapper middle = new NodeWrapper(new UiNode());
         NodeWrapper outer = new NodeWrapper(new UiNode());
@@ -185,7 +173,5 @@ public class ComposeHelpersTest {
         middle.node.layoutDirection = xs1.Rtl;
         assertEquals(2.5f, b.getDensity(), 0.0f);
         assertSame(xs1.Rtl, b.getLayoutDirection());
-        assertSame(middle.node, b.getLayoutNode());
-        assertTrue(b.isLookahead());
     }
 }

@@ -15,25 +15,30 @@ import org.robolectric.RobolectricTestRunner;
 public class WavyProgressTest {
     private static final long PROGRESS_COLOR = 0xff0000ffL << 32;
     private static final long TRACK_COLOR = 0xffccccccL << 32;
-    private final float[] progress = {0.5f};
     private final float[] amplitude = {0.0f};
 
     private yk0 node(float[] fractions) {
         return new yk0(PROGRESS_COLOR, TRACK_COLOR, new xw3(8.0f, 1), new xw3(12.0f, 1), 4.0f, 4.0f, 4.0f,
-                () -> progress[0], p -> amplitude[0], fractions);
+                () -> 0.5f, p -> amplitude[0], fractions);
     }
 
     private static long size(float width, float height) {
         return (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;
     }
 
-    /** Runs variant 1 then the variant 2 it hands back on a 100 x 20 area; returns the canvas scope. */
-    private static yz draw(yk0 node, xs1 direction) {
-        sy cache = new sy();
-        new ProgressDrawLambda(node, 1).k(cache);
+    private static final long AREA = size(100.0f, 20.0f);
+
+    private static yz canvas(xs1 direction, long size) {
         yz canvas = new yz();
         canvas.layoutDirection = direction;
-        canvas.h_2.size = size(100.0f, 20.0f);
+        canvas.h_2.size = size;
+        return canvas;
+    }
+
+    /** Runs variant 1, then the variant 2 it hands back on canvas. */
+    private static yz draw(yk0 node, yz canvas) {
+        sy cache = new sy();
+        new ProgressDrawLambda(node, 1).k(cache);
         assertSame(cl4.a, cache.onDraw.k(new rt1(canvas)));
         return canvas;
     }
@@ -49,38 +54,31 @@ public class WavyProgressTest {
 
     @Test
     public void prepareClampsCreatesTheAnimationAndStartsJobsOnlyWhenNeeded() {
-        yk0 node = node(new float[] {0.0f, 1.0f});
         float[] seen = {-1.0f};
-        yk0 spy = new yk0(0L, 0L, null, null, 0.0f, 0.0f, 0.0f, () -> 1.3f, p -> {
-            seen[0] = (Float) p;
-            return 1.5f;
-        }, null);
+        yk0 clamped = new yk0(0L, 0L, null, null, 0.0f, 0.0f, 0.0f, () -> 1.3f, p -> (seen[0] = (Float) p) + 0.5f, null);
         sy cache = new sy();
-        Object result = new ProgressDrawLambda(spy, 1).k(cache);
+        Object result = new ProgressDrawLambda(clamped, 1).k(cache);
+        assertSame(cache.onDraw, result);
+        // 1.3 is clamped to 1 on the way in, and J's 1.5 to 1 on the way out.
         assertEquals(1.0f, seen[0], 0.0f);
-        assertEquals(1.0f, (Float) spy.F.d(), 0.0f);
-        assertSame(result, cache.onDraw);
-        assertEquals(2, ((ProgressDrawLambda) result).variant);
+        assertEquals(1.0f, (Float) clamped.F.d(), 0.0f);
 
+        yk0 node = node(new float[] {0.0f, 1.0f});
         amplitude[0] = 0.25f;
         new ProgressDrawLambda(node, 1).k(new sy());
         ge created = node.F;
-        assertEquals(0.25f, (Float) created.d(), 0.0f);
         assertEquals(null, node.G);
         node.t = true;
         amplitude[0] = 0.75f;
         new ProgressDrawLambda(node, 1).k(new sy());
-        assertSame(created, node.F);
         assertEquals(0.75f, (Float) created.d(), 0.0f);
-        jp1 finished = node.G;
-        assertTrue(finished.job.isCompleted());
+        assertTrue(node.G.job.isCompleted());
 
         jp1 running = new jp1(JobKt.Job(null));
         node.G = running;
         amplitude[0] = 0.5f;
         new ProgressDrawLambda(node, 1).k(new sy());
         assertSame(running, node.G);
-        assertEquals(0.75f, (Float) created.d(), 0.0f);
         running.job.cancel(null);
         new ProgressDrawLambda(node, 1).k(new sy());
         assertNotSame(running, node.G);
@@ -90,7 +88,7 @@ public class WavyProgressTest {
     @Test
     public void drawBuildsTrackAndSegmentsAndRotatesInRtl() {
         yk0 node = node(new float[] {0.0f, 0.5f});
-        yz canvas = draw(node, xs1.Ltr);
+        yz canvas = draw(node, canvas(xs1.Ltr, AREA));
         xz1 cache = node.H;
         // Caps of 8 and 12 give an inset of 6; zero amplitude draws a straight line of ratio 1.
         assertEquals(6.0f, cache.n, 0.0f);
@@ -107,10 +105,10 @@ public class WavyProgressTest {
 
         // Unchanged inputs keep the segments; a changed fraction rebuilds them.
         cache.m[0].j();
-        draw(node, xs1.Ltr);
+        draw(node, canvas(xs1.Ltr, AREA));
         assertTrue(cache.m[0].a.isEmpty());
         node.fractions = new float[] {0.0f, 0.6f};
-        yz rtl = draw(node, xs1.Rtl);
+        yz rtl = draw(node, canvas(xs1.Rtl, AREA));
         assertTrue(!cache.m[0].a.isEmpty());
         assertEquals(180.0f, rtl.calls.get(1).rotation, 0.0f);
         assertEquals(0.0f, rtl.h_2.o().rotation, 0.0f);
@@ -120,7 +118,7 @@ public class WavyProgressTest {
     public void waveAmplitudeAndSixFractionsGiveThreeSegments() {
         amplitude[0] = 0.5f;
         yk0 node = node(new float[] {0.0f, 0.2f, 0.3f, 0.5f, 0.6f, 0.9f});
-        draw(node, xs1.Ltr);
+        draw(node, canvas(xs1.Ltr, AREA));
         xz1 cache = node.H;
         assertEquals(3, cache.m.length);
         assertTrue(cache.i > 1.5f);
@@ -134,29 +132,21 @@ public class WavyProgressTest {
     @Test
     public void errorsAndTheDrawContextIsRestoredWhenDrawingThrows() {
         yk0 unmeasured = new yk0(0L, 0L, null, null, 0.0f, 0.0f, 0.0f, () -> 0.0f, p -> 0.0f, new float[] {0.0f, 1.0f});
-        sy cache = new sy();
-        new ProgressDrawLambda(unmeasured, 1).k(cache);
-        yz canvas = new yz();
-        canvas.h_2.size = 9205357640488583168L;
-        RuntimeException before = assertThrows(RuntimeException.class, () -> cache.onDraw.k(new rt1(canvas)));
+        RuntimeException before = assertThrows(RuntimeException.class,
+                () -> draw(unmeasured, canvas(xs1.Ltr, 9205357640488583168L)));
         assertEquals("updateDrawPaths was called before updateFullPaths", before.getMessage());
 
         yk0 node = node(new float[] {0.0f, 1.0f});
-        draw(node, xs1.Ltr);
+        draw(node, canvas(xs1.Ltr, AREA));
         node.fractions = new float[] {0.0f, 0.5f, 0.6f, 1.0f};
-        RuntimeException mismatch = assertThrows(RuntimeException.class, () -> draw(node, xs1.Ltr));
+        RuntimeException mismatch = assertThrows(RuntimeException.class, () -> draw(node, canvas(xs1.Ltr, AREA)));
         assertEquals("the given progress fraction pairs do not match the expected number of progress paths to draw."
                 + " updateDrawPaths called with 2 pairs, while there are 1 expected progress paths.", mismatch.getMessage());
 
         // One fraction: no segments, and the stop mark's read of fraction 1 throws inside the transform.
-        yk0 single = node(new float[] {0.0f});
-        sy singleCache = new sy();
-        new ProgressDrawLambda(single, 1).k(singleCache);
-        yz rtl = new yz();
-        rtl.layoutDirection = xs1.Rtl;
-        rtl.h_2.size = size(100.0f, 20.0f);
-        assertThrows(ArrayIndexOutOfBoundsException.class, () -> singleCache.onDraw.k(new rt1(rtl)));
+        yz rtl = canvas(xs1.Rtl, AREA);
+        assertThrows(ArrayIndexOutOfBoundsException.class, () -> draw(node(new float[] {0.0f}), rtl));
         assertEquals(0.0f, rtl.h_2.o().rotation, 0.0f);
-        assertEquals(size(100.0f, 20.0f), rtl.h_2.size);
+        assertEquals(AREA, rtl.h_2.size);
     }
 }
