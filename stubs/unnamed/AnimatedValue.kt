@@ -6,7 +6,7 @@ import kotlinx.coroutines.delay
  * Stand-in for Compose's Animatable and its one-axis velocity tracker: the current value, the last
  * data point added, and an animation that steps the value to its target once per 16 ms frame.
  */
-class AnimatedValue {
+open class AnimatedValue {
     @JvmField
     var value: Float = 0f
 

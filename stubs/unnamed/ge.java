@@ -3,24 +3,17 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
-/** Stand-in for Compose's Animatable: its value and e, the target it runs to, in Compose runtime states. */
-public final class ge {
-    private final MutableState value;
+/** Stand-in for Compose's Animatable under its short name: an AnimatedValue whose target e is a Compose runtime state. */
+public final class ge extends AnimatedValue {
     public final MutableState e;
 
-    public ge(Object initial) {
-        value = SnapshotStateKt.mutableStateOf(initial, SnapshotStateKt.structuralEqualityPolicy());
+    public ge(float initial) {
+        value = initial;
         e = SnapshotStateKt.mutableStateOf(initial, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     /** The current value. */
     public Object d() {
-        return value.getValue();
-    }
-
-    /** Ends an animation at target: no frames are drawn here, so the value jumps there. */
-    public void animateTo(Object target) {
-        e.setValue(target);
-        value.setValue(target);
+        return value;
     }
 }

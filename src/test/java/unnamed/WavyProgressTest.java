@@ -6,6 +6,9 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.JobKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -43,6 +46,10 @@ public class WavyProgressTest {
         return canvas;
     }
 
+    private static void finish(jp1 animation) throws InterruptedException {
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> animation.job.join((Continuation) c));
+    }
+
     @Test
     public void restartTransitionKeepsTheFractionalPart() {
         yk0 node = node(new float[] {0.0f, 1.0f});
@@ -53,7 +60,7 @@ public class WavyProgressTest {
     }
 
     @Test
-    public void prepareClampsCreatesTheAnimationAndStartsJobsOnlyWhenNeeded() {
+    public void prepareClampsCreatesTheAnimationAndStartsJobsOnlyWhenNeeded() throws InterruptedException {
         float[] seen = {-1.0f};
         yk0 clamped = new yk0(0L, 0L, null, null, 0.0f, 0.0f, 0.0f, () -> 1.3f, p -> (seen[0] = (Float) p) + 0.5f, null);
         sy cache = new sy();
@@ -71,8 +78,8 @@ public class WavyProgressTest {
         node.t = true;
         amplitude[0] = 0.75f;
         new ProgressDrawLambda(node, 1).k(new sy());
+        finish(node.G);
         assertEquals(0.75f, (Float) created.d(), 0.0f);
-        assertTrue(node.G.job.isCompleted());
 
         jp1 running = new jp1(JobKt.Job(null));
         node.G = running;
@@ -82,6 +89,7 @@ public class WavyProgressTest {
         running.job.cancel(null);
         new ProgressDrawLambda(node, 1).k(new sy());
         assertNotSame(running, node.G);
+        finish(node.G);
         assertEquals(0.5f, (Float) created.d(), 0.0f);
     }
 
