@@ -13,6 +13,11 @@ public final class ColorScheme {
     public final long surfaceTint;
     public final long a;
     public final long s;
+    public final long q;
+    // Roles only the slider reads; every scheme here takes the baseline light values for them.
+    public final long b = 0xFFFFFFFFL << 32; // onPrimary
+    public final long p = 0xFFFEF7FFL << 32; // surface
+    public final long r = 0xFFE7E0ECL << 32; // surfaceVariant
 
     public ColorScheme(long primary, long onPrimaryContainer, long onSurface, long onSurfaceVariant, long surfaceTint) {
         this.primary = primary;
@@ -22,6 +27,7 @@ public final class ColorScheme {
         this.surfaceTint = surfaceTint;
         this.a = primary;
         this.s = onSurfaceVariant;
+        this.q = onSurface;
     }
 
     /** Material 3's baseline light scheme. */

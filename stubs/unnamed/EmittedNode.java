@@ -13,7 +13,7 @@ public final class EmittedNode {
     public final String text;
     public final Object onClick;
     public final List<EmittedNode> children = new ArrayList<>();
-    /** What else the emitter recorded, such as a card's colour; null when nothing. */
+    /** What else the emitter holds: a view, a draw block or an enabled flag; null when nothing. */
     public Object value;
     public Object modifier;
     public Object style;

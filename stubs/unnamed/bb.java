@@ -97,4 +97,22 @@ public final class bb {
             }
         }
     }
+
+    /** addRoundRect: the outline from the top edge clockwise, each corner a quadratic segment. */
+    public static void c(bb path, a93 roundRect) {
+        e43 r = roundRect.rect;
+        float tlx = Float.intBitsToFloat((int) (roundRect.topLeft >> 32)), tly = Float.intBitsToFloat((int) roundRect.topLeft);
+        float trx = Float.intBitsToFloat((int) (roundRect.topRight >> 32)), try_ = Float.intBitsToFloat((int) roundRect.topRight);
+        float brx = Float.intBitsToFloat((int) (roundRect.bottomRight >> 32)), bry = Float.intBitsToFloat((int) roundRect.bottomRight);
+        float blx = Float.intBitsToFloat((int) (roundRect.bottomLeft >> 32)), bly = Float.intBitsToFloat((int) roundRect.bottomLeft);
+        path.g(r.a + tlx, r.b);
+        path.f(r.c - trx, r.b);
+        path.quadTo(r.c, r.b, r.c, r.b + try_);
+        path.f(r.c, r.d - bry);
+        path.quadTo(r.c, r.d, r.c - brx, r.d);
+        path.f(r.a + blx, r.d);
+        path.quadTo(r.a, r.d, r.a, r.d - bly);
+        path.f(r.a, r.b + tly);
+        path.quadTo(r.a, r.b, r.a + tlx, r.b);
+    }
 }

@@ -18,4 +18,11 @@ public final class fy2 {
     public static void h(String message, va2 modifier, ob1 composer, int changed) {
         oc4.b(message, modifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
     }
+
+    /** Rect(offset, size), each packed as two floats. */
+    public static e43 s(long offset, long size) {
+        float left = Float.intBitsToFloat((int) (offset >> 32));
+        float top = Float.intBitsToFloat((int) offset);
+        return new e43(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
+    }
 }

@@ -9,4 +9,9 @@ public final class jl3 {
     public static void d(ob1 composer, Object modifier) {
         StringResources.spacer(composer, modifier);
     }
+
+    /** coerceIn. */
+    public static float o(float value, float min, float max) {
+        return value < min ? min : value > max ? max : value;
+    }
 }

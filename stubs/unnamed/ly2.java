@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stand-in for a shared icon set under its short name: b caches the restore icon its caller builds;
  * s and u are missing art, placeholders of one solid shape each (refresh a cyan wedge, info a blue
- * tall bar).
+ * tall bar). B and G are Compose's mutableStateOf and rememberUpdatedState.
  */
 public final class ly2 {
     public static wi1 b;
@@ -16,5 +16,22 @@ public final class ly2 {
 
     public static wi1 u() {
         return INFO;
+    }
+
+    /** mutableStateOf. */
+    public static rg2 B(Object value) {
+        return new rg2(value);
+    }
+
+    /** rememberUpdatedState: one remembered state, given the newest value on each pass. */
+    public static rg2 G(Object value, ob1 composer) {
+        Object remembered = composer.N();
+        if (remembered == x90.a) {
+            remembered = new rg2(value);
+            composer.l0(remembered);
+        }
+        rg2 state = (rg2) remembered;
+        state.setValue(value);
+        return state;
     }
 }

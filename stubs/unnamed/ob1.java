@@ -334,4 +334,21 @@ public class ob1 extends Composer {
     public Object consume(Object local) {
         return j(local);
     }
+
+    /** startDefaults and endDefaults: defaults are resolved in the caller's own group. */
+    public void X() {
+    }
+
+    public void r() {
+    }
+
+    /** Whether the defaults of the current call must be computed again. */
+    public boolean z() {
+        return false;
+    }
+
+    /** startMovableGroup: the data key is part of the group's identity. */
+    public void Z(int key, Object dataKey) {
+        start(31 * key + java.util.Objects.hashCode(dataKey));
+    }
 }

@@ -1,13 +1,11 @@
 package unnamed;
 
-import java.util.function.BiConsumer;
-
-/** Stand-in for Compose's ComposeUiNode companion under its short names: b the constructor, then the setters. */
+/** Stand-in for Compose's ComposeUiNode companion under its short names: b the constructor, then the setters (yd) and the node check (w7). */
 public final class q90 {
     public static final la0 b = ComposeUiNodeCompanion.constructor;
-    public static final BiConsumer<EmittedNode, Object> d = ComposeUiNodeCompanion.setModifier;
-    public static final BiConsumer<EmittedNode, Object> e = ComposeUiNodeCompanion.setCompositionLocals;
-    public static final BiConsumer<EmittedNode, Object> f = ComposeUiNodeCompanion.setMeasurePolicy;
-    public static final BiConsumer<EmittedNode, Object> g = ComposeUiNodeCompanion.setCompositeKeyHash;
-    public static final BiConsumer<EmittedNode, Object> h = ComposeUiNodeCompanion.applyNodeAssertion;
+    public static final yd d = ComposeUiNodeCompanion.setModifier::accept;
+    public static final yd e = ComposeUiNodeCompanion.setCompositionLocals::accept;
+    public static final yd f = ComposeUiNodeCompanion.setMeasurePolicy::accept;
+    public static final yd g = ComposeUiNodeCompanion.setCompositeKeyHash::accept;
+    public static final w7 h = ComposeUiNodeCompanion.applyNodeAssertion::accept;
 }

@@ -1,0 +1,19 @@
+package unnamed;
+
+/** Actions on a captured object; kind 14 pops the top entry of a navigator's back stack. */
+public final class a0 implements aa1 {
+    public final Object target;
+    public final int kind;
+
+    public a0(Object target, int kind) {
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        mj2 navigator = (mj2) target;
+        navigator.a.remove(navigator.a.size() - 1);
+        return cl4.a;
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** A predictive-back animation: how the screens move when one is pushed, popped or swiped back. */
+public interface bz2 {
+    va2 decorate(va2 modifier, gj2 backGestureScope, Object previousChild, za3 transition, ob1 composer);
+
+    qc0 createEnterTransition(re scope);
+
+    qc0 createExitTransition(re scope);
+
+    Object awaitGesture(gj2 backGestureScope, za3 transition, dd0 continuation);
+
+    qc0 createPopExitTransition(re scope, int swipeEdge);
+}

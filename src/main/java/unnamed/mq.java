@@ -1,0 +1,99 @@
+package unnamed;
+
+import android.content.ContentResolver;
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.graphics.Path;
+import android.graphics.Rect;
+import android.graphics.RectF;
+import android.net.Uri;
+import android.widget.ImageView;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.io.UncheckedIOException;
+
+/**
+ * The crop view's factory: loads the source image, cuts the frame at (offsetX, offsetY) of
+ * width x height source pixels, less padding on each side, to a rounded rectangle of the given
+ * corner radius (shape 0) or an oval (any other shape), writes it as a PNG to the target uri,
+ * calls the held done callback with that uri and shows the result.
+ */
+public final class mq implements ca1 {
+    public final float offsetX;
+    public final float offsetY;
+    public final int width;
+    public final int height;
+    public final int padding;
+    public final int radius;
+    public final int shape;
+    public final rg2 isLoadingFlow;
+    public final rg2 isSavingFlow;
+    public final rg2 onCropDone;
+    public final bt2 cropRegion;
+    public final ca1 contentScale;
+    public final Uri sourceUri;
+    public final Uri targetUri;
+
+    public mq(float offsetX, float offsetY, int width, int height, int padding, int radius, int shape, rg2 isLoadingFlow, rg2 isSavingFlow,
+              rg2 onCropDone, bt2 cropRegion, ca1 contentScale, Uri sourceUri, Uri targetUri) {
+        this.offsetX = offsetX;
+        this.offsetY = offsetY;
+        this.width = width;
+        this.height = height;
+        this.padding = padding;
+        this.radius = radius;
+        this.shape = shape;
+        this.isLoadingFlow = isLoadingFlow;
+        this.isSavingFlow = isSavingFlow;
+        this.onCropDone = onCropDone;
+        this.cropRegion = cropRegion;
+        this.contentScale = contentScale;
+        this.sourceUri = sourceUri;
+        this.targetUri = targetUri;
+    }
+
+    @Override
+    public Object k(Object arg) {
+        Context context = (Context) arg;
+        ContentResolver resolver = context.getContentResolver();
+        isLoadingFlow.setValue(true);
+        Bitmap source;
+        try (InputStream in = resolver.openInputStream(sourceUri)) {
+            source = BitmapFactory.decodeStream(in);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+        isLoadingFlow.setValue(false);
+        isSavingFlow.setValue(true);
+        int outWidth = width - 2 * padding;
+        int outHeight = height - 2 * padding;
+        int left = Math.round(offsetX) + padding;
+        int top = Math.round(offsetY) + padding;
+        Bitmap cropped = Bitmap.createBitmap(outWidth, outHeight, Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(cropped);
+        RectF bounds = new RectF(0, 0, outWidth, outHeight);
+        Path clip = new Path();
+        if (shape == 0) {
+            clip.addRoundRect(bounds, radius, radius, Path.Direction.CW);
+        } else {
+            clip.addOval(bounds, Path.Direction.CW);
+        }
+        canvas.clipPath(clip);
+        canvas.drawBitmap(source, new Rect(left, top, left + outWidth, top + outHeight), bounds, new Paint(Paint.FILTER_BITMAP_FLAG));
+        try (OutputStream out = resolver.openOutputStream(targetUri)) {
+            cropped.compress(Bitmap.CompressFormat.PNG, 100, out);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+        isSavingFlow.setValue(false);
+        ImageView view = new ImageView(context);
+        view.setImageBitmap(cropped);
+        ((ca1) onCropDone.getValue()).k(targetUri);
+        return view;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/** Horizontal slide offsets for the screen transitions, from the full width: 7 is off the right edge, the others a quarter to the left. */
+public final class qb2 implements ca1 {
+    public final int kind;
+
+    public qb2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object k(Object fullWidth) {
+        int width = ((Number) fullWidth).intValue();
+        switch (kind) {
+            case 7:
+                return width;
+            default:
+                return -width / 4;
+        }
+    }
+}

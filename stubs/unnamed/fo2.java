@@ -1,0 +1,29 @@
+package unnamed;
+
+/** Stand-in for Compose's AndroidView (c), BackHandler (d) and Canvas (e); each records a node. */
+public final class fo2 {
+    /** AndroidView: the view is made once by the factory, then the update runs on every pass. */
+    public static void c(ca1 factory, va2 modifier, ca1 update, ob1 composer, int changed, int defaults) {
+        Object view = composer.N();
+        if (view == x90.a) {
+            view = factory.k(composer.context);
+            composer.l0(view);
+        }
+        update.k(view);
+        EmittedNode node = composer.emit("view", null, null);
+        node.modifier = modifier;
+        node.value = view;
+    }
+
+    /** BackHandler: the node's value says whether it is enabled, its click is the back action. */
+    public static void d(boolean enabled, aa1 onBack, ob1 composer, int changed) {
+        composer.emit("back", null, onBack).value = enabled;
+    }
+
+    /** Canvas: the node holds the draw block, to be run on a DrawScope. */
+    public static void e(va2 modifier, ca1 onDraw, ob1 composer, int changed) {
+        EmittedNode node = composer.emit("canvas", null, null);
+        node.modifier = modifier;
+        node.value = onDraw;
+    }
+}

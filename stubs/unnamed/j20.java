@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Compose's Easing: maps a time fraction to a progress fraction. */
+public interface j20 {
+    float a(float fraction);
+}

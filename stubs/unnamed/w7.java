@@ -1,0 +1,7 @@
+package unnamed;
+
+import java.util.function.BiConsumer;
+
+/** Stand-in for Compose's node check setter under its short name: (node, unused). */
+public interface w7 extends BiConsumer<EmittedNode, Object> {
+}
