@@ -57,7 +57,7 @@ class SuperUserAppLoader(val store: AppStore, completion: Continuation<Any?>?, v
                 do {
                     val previous = uiState.value
                     val current = previous as AppListState
-                } while (!uiState.compareAndSet(previous, AppListState.copyWith(current, null, null, null, !current.refreshing, false, 47)))
+                } while (!uiState.compareAndSet(previous, AppListState.copyWith(current, null, null, null, !current.refreshing, false, 39)))
                 // The view model loads first only when the app list is still empty.
                 if (AppList.all(true).isEmpty()) {
                     // Obtain the view model from the application's own store and let it load the list.
