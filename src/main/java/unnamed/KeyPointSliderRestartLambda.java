@@ -1,0 +1,46 @@
+package unnamed;
+
+import java.util.List;
+
+/** Reruns KeyPointSlider with its stored arguments when its restart scope recomposes. */
+public final class KeyPointSliderRestartLambda implements qa1 {
+    public final float value;
+    public final ca1 onValueChange;
+    public final va2 modifier;
+    public final boolean enabled;
+    public final x30 valueRange;
+    public final List keyPoints;
+    public final boolean strictKeyPointMode;
+    public final float magnetSnapThresholdFraction;
+    public final KeyPointSliderColors colors;
+    public final aa1 thumb;
+    public final int changed;
+    public final int changed1;
+    public final int defaults;
+
+    public KeyPointSliderRestartLambda(float value, ca1 onValueChange, va2 modifier, boolean enabled, x30 valueRange, List keyPoints,
+                                       boolean strictKeyPointMode, float magnetSnapThresholdFraction, KeyPointSliderColors colors, aa1 thumb,
+                                       int changed, int changed1, int defaults) {
+        this.value = value;
+        this.onValueChange = onValueChange;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.valueRange = valueRange;
+        this.keyPoints = keyPoints;
+        this.strictKeyPointMode = strictKeyPointMode;
+        this.magnetSnapThresholdFraction = magnetSnapThresholdFraction;
+        this.colors = colors;
+        this.thumb = thumb;
+        this.changed = changed;
+        this.changed1 = changed1;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object h(Object composer, Object changedArg) {
+        ((Integer) changedArg).getClass();
+        KeyPointSliderKt.KeyPointSlider(value, onValueChange, modifier, enabled, valueRange, keyPoints, strictKeyPointMode,
+                magnetSnapThresholdFraction, colors, thumb, (ob1) composer, px2.A(changed | 1), px2.A(changed1), defaults);
+        return cl4.a;
+    }
+}
