@@ -4,18 +4,32 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /** A state value swapped atomically; hands on to a kotlinx MutableStateFlow. */
-public final class ConfigEntry {
+public final class ConfigEntry implements ModuleStateFlow {
     public final MutableStateFlow<Object> flow;
 
     public ConfigEntry(Object initial) {
         flow = StateFlowKt.MutableStateFlow(initial);
     }
 
+    @Override
     public Object getValue() {
         return flow.getValue();
     }
 
     public boolean compareAndSet(Object expect, Object update) {
         return flow.compareAndSet(expect, update);
+    }
+
+    public void setValue(Object value) {
+        flow.setValue(value);
+    }
+
+    // A null expected value sets the new one unconditionally, as the flow's own updateState does.
+    public boolean update(Object expected, Object value) {
+        if (expected == null) {
+            setValue(value);
+            return true;
+        }
+        return compareAndSet(expected, value);
     }
 }

@@ -21,6 +21,12 @@ import java.util.regex.Pattern;
 
 import org.json.JSONObject;
 
+import kotlin.Result.Failure;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+
 import app.manager.main.R;
 import app.manager.main.ui.MainActivity;
 import app.manager.main.ui.webui.WebUIActivity;

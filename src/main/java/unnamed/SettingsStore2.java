@@ -5,13 +5,16 @@ import android.net.ConnectivityManager;
 import android.net.Network;
 import android.net.NetworkCapabilities;
 import android.net.NetworkRequest;
+import java.util.HashMap;
 
 /**
- * The app's settings, kept in shared preferences. Made on a ConnectivityManager instead, it watches
- * the device's networks for the memory-pressure listener and keeps its online flag current.
+ * The app's settings, kept in shared preferences, and the entry holding the current config
+ * snapshot. Made on a ConnectivityManager instead, it watches the device's networks for the
+ * memory-pressure listener and keeps its online flag current.
  */
 public final class SettingsStore2 implements NetworkMonitor {
     public final SharedPreferences prefs;
+    public final Object entry = new ConfigEntry(new ConfigSnapshot(new HashMap<>()));
     public ConnectivityManager connectivityManager;
     public MemoryPressureListener listener;
     public ConnectivityManager.NetworkCallback networkCallback;
@@ -37,6 +40,10 @@ public final class SettingsStore2 implements NetworkMonitor {
         };
         NetworkRequest request = new NetworkRequest.Builder().addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET).build();
         connectivityManager.registerNetworkCallback(request, networkCallback);
+    }
+
+    public boolean getBoolean(String key, boolean defaultValue) {
+        return prefs.getBoolean(key, defaultValue);
     }
 
     public void putBoolean(String key, boolean value) {

@@ -1,0 +1,37 @@
+package unnamed;
+
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+
+/** Clears one of the four scale values and emits the size change. */
+public final class SizeChangeEmitter extends SuspendLambda implements Function2 {
+    public final ScaleCleaner cleaner;
+    public final ScaleSettings settings;
+    public final int index;
+
+    public SizeChangeEmitter(ScaleCleaner cleaner, ScaleSettings settings, Continuation continuation, int index) {
+        super(2, continuation);
+        this.cleaner = cleaner;
+        this.settings = settings;
+        this.index = index;
+    }
+
+    @Override
+    public Continuation w(Continuation continuation, Object value) {
+        return new SizeChangeEmitter(cleaner, settings, continuation, index);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return ((SuspendLambda) w((Continuation) continuation, scope)).invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        // A cleared scale goes back to 1 and the change of size is emitted by index.
+        settings.values[index] = 1f;
+        cleaner.changes.add(index);
+        return UnitValue.INSTANCE;
+    }
+}

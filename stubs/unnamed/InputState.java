@@ -1,0 +1,28 @@
+package unnamed;
+
+/** Stand-in for Compose's TextFieldState: the field's text, read as a snapshot and changed by edits. */
+public final class InputState {
+    private String text;
+    public boolean editing;
+
+    public InputState(String text) {
+        this.text = text;
+    }
+
+    public EditableText snapshot() {
+        return new EditableText(text);
+    }
+
+    public EditableText beginEdit() {
+        editing = true;
+        return new EditableText(text);
+    }
+
+    public void commit(EditableText edit) {
+        text = edit.text.toString();
+    }
+
+    public void endEdit() {
+        editing = false;
+    }
+}
