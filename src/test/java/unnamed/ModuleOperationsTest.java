@@ -31,6 +31,8 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 import org.json.JSONObject;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
@@ -202,5 +204,102 @@ public class ModuleOperationsTest {
         List<String> order = new ArrayList<>();
         run(22, host, error, (ZeroArgFunction) () -> order.add(ShadowToast.getTextOfLatestToast()));
         assertEquals(Collections.singletonList("Module Demo is unavailable"), order);
+    }
+
+    private ModuleItem item(String url, boolean enabled) {
+        return new ModuleItem("demo", "Demo", "", "", 3, "1", enabled, false, false, url, false, false, false, "", "", "", null);
+    }
+
+    @Test
+    public void theUpdateCheckAsksTheModulesUpdateUrl() throws Exception {
+        try (MockWebServer server = new MockWebServer()) {
+            server.start();
+            String url = server.url("/update.json").toString();
+            String[] bodies = {"{\"version\":\"v1.2 (beta)\",\"versionCode\":4,\"zipUrl\":\"z.zip\",\"changelog\":\"c\"}",
+                "{\"versionCode\":3,\"zipUrl\":\"z.zip\"}", "{\"versionCode\":9}", "not json", ""};
+            for (String body : bodies) {
+                server.enqueue(new MockResponse().setBody(body));
+            }
+            server.enqueue(new MockResponse().setResponseCode(500).setBody(bodies[0]));
+            ModuleUpdate update = ((ModuleItem) run(13, item(url, true), new ArrayList<>(), null)).update;
+            assertEquals("z.zip", update.zipUrl);
+            assertEquals("v1.2__beta_", update.version);
+            for (int i = 1; i < 6; i++) {
+                assertNull(((ModuleItem) run(13, item(url, true), new ArrayList<>(), null)).update);
+            }
+            assertEquals(6, server.getRequestCount());
+            // Known by id and code, with a URL, enabled and not pending: no check.
+            assertNull(((ModuleItem) run(13, item(url, true), Collections.singletonList("demo3"), null)).update);
+            app.getSharedPreferences("settings", 0).edit().putBoolean("check_update", false).commit();
+            assertNull(((ModuleItem) run(13, item(url, false), new ArrayList<>(), null)).update);
+            assertEquals(6, server.getRequestCount());
+        }
+        app.getSharedPreferences("settings", 0).edit().putBoolean("check_update", true).commit();
+        assertNull(((ModuleItem) run(13, item("http://127.0.0.1:1/", true), new ArrayList<>(), null)).update);
+    }
+
+    @Test
+    public void theTaskRunsOnlyWhenFreeAndAsked() {
+        int[] runs = {0};
+        ModuleTask task = new ModuleTask(() -> runs[0]++);
+        FileScope busy = new FileScope();
+        run(15, busy, task, new MutableValue<>(true));
+        busy.flag = true;
+        run(15, busy, task, new MutableValue<>(true));
+        run(15, new FileScope(), task, new MutableValue<>(false));
+        assertEquals(1, runs[0]);
+    }
+
+    @Test
+    public void theAppIconIsFetchedOnceAndCached() {
+        IconCache.cache.clear();
+        MutableValue<Drawable> icon = new MutableValue<>(null);
+        run(17, app.getPackageName(), app, icon);
+        assertTrue(icon.getValue() != null);
+        assertSame(icon.getValue(), IconCache.cache.get(app.getPackageName()).icon);
+        MutableValue<Drawable> again = new MutableValue<>(null);
+        run(17, app.getPackageName(), app, again);
+        assertNull(again.getValue());
+        run(17, "no.such.app", app, again);
+        assertFalse(IconCache.cache.containsKey("no.such.app"));
+    }
+
+    @Test
+    public void filesAreEmptiedOrRemovedThroughTheShell() throws Exception {
+        File file = tmp.newFile("it's.log");
+        Files.writeString(file.toPath(), "data");
+        FileSink sink = new FileSink();
+        run(18, FileTarget.EMPTY, file.getPath(), sink);
+        assertEquals(0, file.length());
+        run(18, FileTarget.REMOVE, file.getPath(), sink);
+        assertFalse(file.exists());
+        assertEquals(Arrays.asList(file.getPath(), file.getPath()), sink.paths);
+    }
+
+    @Test
+    public void theUpdateNotificationIsPostedOnlyWhenFlagged() throws Exception {
+        NotificationManager manager = app.getSystemService(NotificationManager.class);
+        ModuleUpdateInfo info = new ModuleUpdateInfo();
+        run(21, new RepoViewModel(new RepoStore()), info, app);
+        info.hasUpdate = true;
+        run(21, new RepoViewModel(new RepoStore()), info, app);
+        for (int i = 0; i < 100 && shadowOf(manager).getAllNotifications().isEmpty(); i++) {
+            Thread.sleep(20);
+        }
+        assertEquals(1, shadowOf(manager).getAllNotifications().size());
+    }
+
+    @Test
+    public void failedJavaScriptAnswersTheFileChooserWithNullOnce() {
+        ModuleViewModel viewModel = new ModuleViewModel();
+        List<Object> answers = new ArrayList<>();
+        viewModel.filePathCallback = answers::add;
+        run(23, new WebViewBridge(new android.webkit.WebView(app)), new WebUiRequest("1+1"), viewModel);
+        assertTrue(answers.isEmpty());
+        run(23, new WebViewBridge(null), new WebUiRequest("1+1"), viewModel);
+        run(23, new WebViewBridge(null), new WebUiRequest("1+1"), viewModel);
+        assertEquals(Collections.singletonList(null), answers);
+        assertNull(viewModel.filePathCallback);
+        assertSame(ModuleEvent.value, viewModel.result.getValue());
     }
 }
