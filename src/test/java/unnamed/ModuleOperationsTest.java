@@ -11,7 +11,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.app.NotificationManager;
-import android.content.Context;
+import android.content.Intent;
+import app.manager.main.ui.MainActivity;
+import app.manager.main.ui.webui.WebUIActivity;
 import android.content.pm.ShortcutInfo;
 import android.content.pm.ShortcutManager;
 import android.graphics.drawable.Drawable;
@@ -301,5 +303,29 @@ public class ModuleOperationsTest {
         assertEquals(Collections.singletonList(null), answers);
         assertNull(viewModel.filePathCallback);
         assertSame(ModuleEvent.value, viewModel.result.getValue());
+    }
+
+    private MainActivity start(Intent intent) {
+        return Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+    }
+
+    @Test
+    public void shortcutIntentsOpenTheWebUiOrTheModulesAction() {
+        MainActivity main = start(new Intent().putExtra("shortcut_type", "module_webui").putExtra("module_id", "demo"));
+        Intent webUi = shadowOf(main).getNextStartedActivity();
+        assertEquals(WebUIActivity.class.getName(), webUi.getComponent().getClassName());
+        assertEquals(Uri.parse("kernelsu://webui/demo"), webUi.getData());
+        assertEquals("demo", webUi.getStringExtra("id"));
+        assertEquals("demo", webUi.getStringExtra("name"));
+        assertTrue(webUi.getBooleanExtra("from_webui_shortcut", false));
+        assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK, webUi.getFlags());
+
+        main = start(new Intent().putExtra("shortcut_type", "module_action").putExtra("module_id", "demo"));
+        assertEquals("demo", ((CardScope) main.dispatcher.current).id);
+        for (Intent other : new Intent[] {new Intent().putExtra("shortcut_type", "module_action"), new Intent().putExtra("shortcut_type", "x"), new Intent()}) {
+            main = start(other);
+            assertNull(shadowOf(main).getNextStartedActivity());
+            assertNull(main.dispatcher.current);
+        }
     }
 }
