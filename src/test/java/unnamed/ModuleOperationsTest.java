@@ -12,13 +12,12 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.NotificationManager;
 import android.content.Intent;
-import app.manager.main.ui.MainActivity;
-import app.manager.main.ui.webui.WebUIActivity;
 import android.content.pm.ShortcutInfo;
 import android.content.pm.ShortcutManager;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
-import android.webkit.ValueCallback;
+import app.manager.main.ui.MainActivity;
+import app.manager.main.ui.webui.WebUIActivity;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.ArrayList;
@@ -32,9 +31,9 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
-import org.json.JSONObject;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
+import org.json.JSONObject;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
@@ -137,7 +136,7 @@ public class ModuleOperationsTest {
     public void shortcutChecksLookAtThePinnedShortcuts() {
         ShortcutManager manager = app.getSystemService(ShortcutManager.class);
         manager.requestPinShortcut(new ShortcutInfo.Builder(app, "module_webui_demo").setShortLabel("demo")
-                .setIntent(new android.content.Intent("x")).build(), null);
+                .setIntent(new Intent("x")).build(), null);
         assertEquals(Boolean.TRUE, run(8, app, "demo", ModuleKind.WEBUI));
         assertEquals(Boolean.FALSE, run(8, app, "demo", ModuleKind.ACTION));
     }
