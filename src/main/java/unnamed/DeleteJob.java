@@ -25,7 +25,7 @@ public final class DeleteJob extends SuspendLambda implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return ((SuspendLambda) w((Continuation) continuation, scope)).invokeSuspend(UnitValue.INSTANCE);
+        return ((DeleteJob) w((Continuation) continuation, scope)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override

@@ -31,7 +31,7 @@ public final class ModuleBatchJob extends SuspendLambda implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return ((SuspendLambda) w((Continuation) continuation, scope)).invokeSuspend(UnitValue.INSTANCE);
+        return ((ModuleBatchJob) w((Continuation) continuation, scope)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override

@@ -9,11 +9,6 @@ import java.util.Properties;
 
 /** The modules installed on the device: one folder each under the modules directory. */
 public final class ModuleRepository {
-    // The phone's modules directory; the system property points it elsewhere on this machine.
-    public static File modulesDir() {
-        return new File(System.getProperty("ksu.modules.dir", "/data/adb/modules"));
-    }
-
     public final File dir;
     public final ConfigEntry items = new ConfigEntry(new ArrayList<ModuleItem>());
 

@@ -45,7 +45,7 @@ public final class NotifyJob extends SuspendLambda implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return ((SuspendLambda) w((Continuation) continuation, scope)).invokeSuspend(UnitValue.INSTANCE);
+        return ((NotifyJob) w((Continuation) continuation, scope)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override

@@ -25,7 +25,7 @@ public final class RefreshJob extends SuspendLambda implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return ((SuspendLambda) w((Continuation) continuation, scope)).invokeSuspend(UnitValue.INSTANCE);
+        return ((RefreshJob) w((Continuation) continuation, scope)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override

@@ -1,8 +1,9 @@
 package unnamed;
 
-import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
 
-/** A shell command on one path: each @@ in the command becomes the path, quoted. */
+/** A root shell command on one path: each @@ in the command becomes the path, quoted. */
 public final class ShellCommand {
     public final String path;
 
@@ -10,16 +11,15 @@ public final class ShellCommand {
         this.path = path;
     }
 
-    // Runs in the root shell (plain sh stands in for it) and gives back its output, or null when it could not run.
+    // Gives back the command's output lines, stdout then stderr.
     public String run(String command) {
         String quoted = "'" + path.replace("'", "'\\''") + "'";
-        try {
-            Process process = new ProcessBuilder("sh", "-c", command.replace("@@", quoted)).redirectErrorStream(true).start();
-            String output = new String(process.getInputStream().readAllBytes());
-            process.waitFor();
-            return output;
-        } catch (IOException | InterruptedException e) {
-            return null;
+        List<String> out = new ArrayList<>();
+        List<String> err = new ArrayList<>();
+        try (Shell shell = ProfileStore.getRootShell(true)) {
+            shell.run(List.of(command.replace("@@", quoted)), out, err);
         }
+        out.addAll(err);
+        return out.isEmpty() ? "" : String.join("\n", out) + "\n";
     }
 }

@@ -23,7 +23,7 @@ public final class SizeChangeEmitter extends SuspendLambda implements Function2 
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return ((SuspendLambda) w((Continuation) continuation, scope)).invokeSuspend(UnitValue.INSTANCE);
+        return ((SizeChangeEmitter) w((Continuation) continuation, scope)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override

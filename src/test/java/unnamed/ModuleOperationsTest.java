@@ -19,18 +19,23 @@ import android.net.Uri;
 import app.manager.main.ui.MainActivity;
 import app.manager.main.ui.webui.WebUIActivity;
 import java.io.File;
+import java.io.FileOutputStream;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.sequences.SequencesKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import org.json.JSONObject;
@@ -326,5 +331,52 @@ public class ModuleOperationsTest {
             assertNull(shadowOf(main).getNextStartedActivity());
             assertNull(main.dispatcher.current);
         }
+    }
+
+    @Test
+    public void theSlotModeIsReadThroughGetprop() throws Exception {
+        File props = new File(System.getenv("KSU_PROPS"));
+        MutableValue<Object> state = new MutableValue<>(null);
+        MutableValue<Object> mode = new MutableValue<>(null);
+        MutableValue<Object> error = new MutableValue<>("old");
+        for (String slot : new String[] {"a", "b", "c"}) {
+            Files.writeString(props.toPath(), "ro.boot.slot_suffix=_" + slot + "\n");
+            run(16, state, mode, error);
+            assertEquals(slot, state.getValue());
+            assertEquals(slot.equals("c") ? null : slot, mode.getValue());
+            assertNull(error.getValue());
+        }
+        props.delete();
+        run(16, state, mode, error);
+        assertNull(state.getValue());
+        assertTrue(((String) error.getValue()).startsWith("getprop failed"));
+    }
+
+    private static void awaitJobs(MainActivity main) throws InterruptedException {
+        while (SequencesKt.count(JobKt.getJob(main.scope.getCoroutineContext()).getChildren()) > 0) {
+            Thread.sleep(20);
+        }
+    }
+
+    @Test
+    public void sharedModuleZipsAreInstalledAndAnActionShortcutRunsTheAction() throws Exception {
+        File zip = tmp.newFile("m.zip");
+        try (ZipOutputStream out = new ZipOutputStream(new FileOutputStream(zip))) {
+            out.putNextEntry(new ZipEntry("module.prop"));
+            out.write("id=zipped\nname=Zipped\n".getBytes());
+        }
+        ArrayList<Uri> uris = new ArrayList<>(Collections.singletonList(Uri.fromFile(zip)));
+        MainActivity main = start(new Intent(Intent.ACTION_SEND_MULTIPLE).putParcelableArrayListExtra(Intent.EXTRA_STREAM, uris));
+        awaitJobs(main);
+        assertEquals("Installed zipped\n", main.output.toString());
+        assertEquals("Zipped", new ModuleRepository(ProfileStore.getModulesDir()).load("zipped").name);
+        main = start(new Intent(Intent.ACTION_SEND_MULTIPLE).putParcelableArrayListExtra(Intent.EXTRA_STREAM, new ArrayList<Uri>()));
+        assertEquals(0, SequencesKt.count(JobKt.getJob(main.scope.getCoroutineContext()).getChildren()));
+
+        File action = new File(ProfileStore.getModulesDir(), "zipped/action.sh");
+        Files.writeString(action.toPath(), "echo acted\n");
+        main = start(new Intent().putExtra("shortcut_type", "module_action").putExtra("module_id", "zipped"));
+        awaitJobs(main);
+        assertEquals("acted\n", main.output.toString());
     }
 }

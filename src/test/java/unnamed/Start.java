@@ -22,21 +22,20 @@ import org.robolectric.shadows.ShadowToast;
 /**
  * The README's start (mvn test -Dtest=Start -Dstart="..."): launches MainActivity under
  * Robolectric with the intent the arguments describe and prints what the app did. Arguments:
- * "module_webui ID [NAME]", "module_action ID", or "install ZIP...". Without -Dksu.modules.dir a
- * demo module (an action that prints two lines, and a web page) is made in a temporary folder.
+ * "module_webui ID [NAME]", "module_action ID", or "install ZIP...". The modules folder the pom
+ * names gets a demo module (an action that prints two lines, and a web page) if it has none.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
     @Test
     public void start() throws Exception {
         String[] args = System.getProperty("start", "").trim().split("\\s+");
-        if (System.getProperty("ksu.modules.dir") == null) {
-            File demo = new File(Files.createTempDirectory("modules").toFile(), "demo");
+        File demo = new File(ProfileStore.getModulesDir(), "demo");
+        if (!demo.exists()) {
             new File(demo, "webroot").mkdirs();
             Files.writeString(new File(demo, "module.prop").toPath(), "id=demo\nname=Demo\nversion=1.0\nversionCode=1\n");
             Files.writeString(new File(demo, "action.sh").toPath(), "echo \"Hello from demo\"\necho \"action done\"\n");
             Files.writeString(new File(demo, "webroot/index.html").toPath(), "<h1>Demo</h1>\n");
-            System.setProperty("ksu.modules.dir", demo.getParent());
         }
         Intent intent = new Intent(Intent.ACTION_MAIN);
         if (args[0].equals("install")) {

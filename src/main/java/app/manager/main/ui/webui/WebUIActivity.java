@@ -9,6 +9,7 @@ import unnamed.ModuleItem;
 import unnamed.ModuleOperationContinuation;
 import unnamed.ModuleRepository;
 import unnamed.ModuleViewModel;
+import unnamed.ProfileStore;
 import unnamed.UiHost;
 import unnamed.WebViewBridge;
 import unnamed.ZeroArgFunction;
@@ -22,7 +23,7 @@ public class WebUIActivity extends UiHost {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         String id = getIntent().getStringExtra("id");
-        ModuleRepository repository = new ModuleRepository(ModuleRepository.modulesDir());
+        ModuleRepository repository = new ModuleRepository(ProfileStore.getModulesDir());
         ModuleItem item = id == null ? null : repository.load(id);
         // An unknown module, or one without a WebUI or switched off, is an error shown before closing.
         if (item == null) {
