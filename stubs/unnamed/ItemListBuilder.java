@@ -3,8 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Stand-in for Compose's LazyListScope: records one entry per item, the content or the item's key. */
-public final class ItemListBuilder {
+/** Stand-in for Compose's LazyListScope: records one entry per item, the content or the item's key; sw1 is the same under its short names. */
+public class ItemListBuilder {
     public final List<Object> entries = new ArrayList<>();
 
     public static void item(ItemListBuilder builder, LambdaWrapper content, int mask) {

@@ -1,0 +1,26 @@
+package unnamed;
+
+import java.util.List;
+
+/** A row of the app profile list's extra section: its item as text. */
+public final class bk3 implements FourArgFunction {
+    public final int kind;
+    public final List items;
+
+    public bk3(int kind, List items) {
+        this.kind = kind;
+        this.items = items;
+    }
+
+    @Override
+    public Object renderItem(Object itemScope, Object indexArg, Object composerArg, Object changedArg) {
+        ob1 composer = (ob1) composerArg;
+        int changed = (Integer) changedArg;
+        if (!composer.S(changed & 1, (changed & 0x91) != 0x90)) {
+            composer.V();
+            return cl4.a;
+        }
+        x.text(composer, items.get((Integer) indexArg));
+        return cl4.a;
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+/** The app profile list's first item: the app's version, package name (when known) and SDK level. */
+public final class nj3 implements ra1 {
+    public final String versionName;
+    public final String packageName;
+    public final int sdkVersion;
+
+    public nj3(String versionName, String packageName, int sdkVersion) {
+        this.versionName = versionName;
+        this.packageName = packageName;
+        this.sdkVersion = sdkVersion;
+    }
+
+    @Override
+    public Object f(Object scope, Object composerArg, Object changedArg) {
+        ob1 composer = (ob1) composerArg;
+        int changed = (Integer) changedArg;
+        if (!composer.S(changed & 1, (changed & 0x11) != 0x10)) {
+            composer.V();
+            return cl4.a;
+        }
+        x.text(composer, versionName);
+        if (packageName != null) {
+            x.text(composer, packageName);
+        }
+        x.text(composer, sdkVersion);
+        return cl4.a;
+    }
+}

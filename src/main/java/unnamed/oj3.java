@@ -1,0 +1,45 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Section headers of the app profile list: the factory section shows its row count and the
+ * selected row; the extra section is a button with its row count that opens or closes its rows.
+ */
+public final class oj3 implements ra1 {
+    public final List items;
+    public final rg2 state;
+    public final boolean toggles;
+
+    public oj3(List factories, rg2 selected, int unused) {
+        this.items = factories;
+        this.state = selected;
+        this.toggles = false;
+    }
+
+    public oj3(rg2 open, List extraItems) {
+        this.items = extraItems;
+        this.state = open;
+        this.toggles = true;
+    }
+
+    @Override
+    public Object f(Object scope, Object composerArg, Object changedArg) {
+        ob1 composer = (ob1) composerArg;
+        int changed = (Integer) changedArg;
+        if (!composer.S(changed & 1, (changed & 0x11) != 0x10)) {
+            composer.V();
+            return cl4.a;
+        }
+        if (toggles) {
+            x.button(composer, items.size(), () -> {
+                state.setValue(!((Boolean) state.getValue()));
+                return cl4.a;
+            });
+        } else {
+            x.text(composer, items.size());
+            x.text(composer, state.getValue());
+        }
+        return cl4.a;
+    }
+}

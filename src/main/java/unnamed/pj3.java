@@ -1,0 +1,30 @@
+package unnamed;
+
+/** The app profile list's navigation item: the route on top of the back stack and a back button while there is one to go back to. */
+public final class pj3 implements ra1 {
+    public final mj2 navigator;
+    public final int sdkVersion;
+
+    public pj3(mj2 navigator, int sdkVersion) {
+        this.navigator = navigator;
+        this.sdkVersion = sdkVersion;
+    }
+
+    @Override
+    public Object f(Object scope, Object composerArg, Object changedArg) {
+        ob1 composer = (ob1) composerArg;
+        int changed = (Integer) changedArg;
+        if (!composer.S(changed & 1, (changed & 0x11) != 0x10)) {
+            composer.V();
+            return cl4.a;
+        }
+        int size = navigator.a.size();
+        if (size > 0) {
+            x.text(composer, navigator.a.get(size - 1));
+        }
+        if (size > 1) {
+            x.button(composer, "←", new a0(navigator, 14));
+        }
+        return cl4.a;
+    }
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+/**
+ * Items of the app profile list: kind 20 shows the two int states, kind 21 the package name. text
+ * is the plain Text the list's items share.
+ */
+public final class x implements ra1 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public x(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    static void text(ob1 composer, Object value) {
+        oc4.b(String.valueOf(value), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+    }
+
+    static void button(ob1 composer, Object label, aa1 onClick) {
+        cm4.i(onClick, null, true, null, null, null, null, null, null, (ra1) (scope, c, changed) -> {
+            text((ob1) c, label);
+            return cl4.a;
+        }, composer, 0, 0);
+    }
+
+    @Override
+    public Object f(Object scope, Object composerArg, Object changedArg) {
+        ob1 composer = (ob1) composerArg;
+        int changed = (Integer) changedArg;
+        if (!composer.S(changed & 1, (changed & 0x11) != 0x10)) {
+            composer.V();
+            return cl4.a;
+        }
+        if (kind == 20) {
+            text(composer, ((ct2) first).g());
+            text(composer, ((ct2) second).g());
+        } else {
+            text(composer, second);
+        }
+        return cl4.a;
+    }
+}

@@ -1,0 +1,58 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class SettingsScreenContentTest {
+    final rg2 selected = new rg2("none");
+    final rg2 extraOpen = new rg2(false);
+
+    List<Object> items(String packageName) {
+        SettingsScreenContent content = new SettingsScreenContent(34, null, selected, new rg2(1), new rg2(2), extraOpen, new mj2(),
+                new ct2(3), new ct2(4), RuntimeEnvironment.getApplication().getPackageManager(), packageName, "1.2",
+                new ArrayList<>(Arrays.asList("su", "shell")), new ArrayList<>(Arrays.asList("extra")));
+        sw1 list = new sw1();
+        content.k(list);
+        List<Object> kinds = new ArrayList<>();
+        for (Object entry : list.entries) {
+            kinds.add(entry == dh0.H || entry == dh0.I || entry == dh0.J || entry == dh0.T ? "spacer"
+                    : entry instanceof LambdaWrapper ? ((LambdaWrapper) entry).lambda.getClass().getSimpleName() : entry);
+        }
+        return kinds;
+    }
+
+    @Test
+    public void listAddsItsItemsInOrderWithExtraRowsWhileOpenAndPackageItemsWithAName() {
+        assertEquals(Arrays.asList("nj3", "spacer", "x", "spacer", "oj3", "su", "shell", "oj3", "spacer", "pj3", "qj3", "x", "rj3", "spacer"),
+                items("com.example.app"));
+        extraOpen.setValue(true);
+        assertEquals(Arrays.asList("nj3", "spacer", "x", "spacer", "oj3", "su", "shell", "oj3", "extra", "spacer", "pj3", "qj3", "spacer"),
+                items(null));
+    }
+
+    @Test
+    public void headerOpensTheExtraRowsAndAFactoryRowBecomesTheSelectedOne() {
+        ob1 composer = new ob1(RuntimeEnvironment.getApplication());
+        composer.compose(() -> {
+            new oj3(extraOpen, new ArrayList<>(Arrays.asList("extra"))).f(null, composer, 0);
+            return new ak3(Arrays.asList("su", "shell"), null, null, 34, null, null, null, null, null, selected).renderItem(null, 1, composer, 0);
+        });
+        EmittedNode header = composer.root.children.get(0);
+        assertEquals("1", header.children.get(0).text);
+        header.click();
+        assertEquals(true, extraOpen.getValue());
+        EmittedNode row = composer.root.children.get(1);
+        assertEquals("shell", row.children.get(0).text);
+        row.click();
+        assertEquals("shell", selected.getValue());
+    }
+}

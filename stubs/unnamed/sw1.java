@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in for Compose's LazyListScope under its short names (b0 item, c0 items); the same as ItemListBuilder. */
+public class sw1 extends ItemListBuilder {
+    public static void b0(sw1 scope, Object content, int mask) {
+        item(scope, (LambdaWrapper) content, mask);
+    }
+
+    public void c0(int count, ca1 keys, ca1 contentTypes, v70 content) {
+        items(count, keys, contentTypes, content);
+    }
+}
