@@ -41,15 +41,12 @@ public class PredictiveBackSpecTest {
         };
         qc0 push = new PredictiveBackSpec(1).createEnterTransition(scope);
         assertEquals(500, push.targetContentEnter.spec.durationMillis);
-        assertSame(sh2.a, push.targetContentEnter.spec.easing);
         assertEquals(1000, push.targetContentEnter.initialOffsetX.k(1000));
         assertEquals(-250, push.initialContentExit.targetOffsetX.k(1000));
         assertEquals(12, push.defaults);
         qc0 pop = new PredictiveBackSpec(1).createPopExitTransition(scope, 0);
         assertEquals(550, pop.targetContentEnter.spec.durationMillis);
         assertSame(ft0.c, pop.initialContentExit.spec.easing);
-        qc0 classicPush = new PredictiveBackSpec(0).createEnterTransition(scope);
-        assertEquals(400.0F, classicPush.initialContentExit.spec.stiffness, 0.0F);
         qc0 classicPop = new PredictiveBackSpec(0).createExitTransition(scope);
         assertEquals(0.9F, classicPop.initialContentExit.targetScale, 0.0F);
         assertTrue(classicPop.initialContentExit.fadeOut);

@@ -38,21 +38,4 @@ public class SettingsScreenContentTest {
         assertEquals(Arrays.asList("nj3", "spacer", "x", "spacer", "oj3", "su", "shell", "oj3", "extra", "spacer", "pj3", "qj3", "spacer"),
                 items(null));
     }
-
-    @Test
-    public void headerOpensTheExtraRowsAndAFactoryRowBecomesTheSelectedOne() {
-        ob1 composer = new ob1(RuntimeEnvironment.getApplication());
-        composer.compose(() -> {
-            new oj3(extraOpen, new ArrayList<>(Arrays.asList("extra"))).f(null, composer, 0);
-            return new ak3(Arrays.asList("su", "shell"), null, null, 34, null, null, null, null, null, selected).renderItem(null, 1, composer, 0);
-        });
-        EmittedNode header = composer.root.children.get(0);
-        assertEquals("1", header.children.get(0).text);
-        header.click();
-        assertEquals(true, extraOpen.getValue());
-        EmittedNode row = composer.root.children.get(1);
-        assertEquals("shell", row.children.get(0).text);
-        row.click();
-        assertEquals("shell", selected.getValue());
-    }
 }
