@@ -55,7 +55,7 @@ public final class NotifyJob extends SuspendLambda implements Function2 {
             NotificationManager manager = context.getSystemService(NotificationManager.class);
             manager.createNotificationChannel(new NotificationChannel("module_update", context.getString(R.string.module_update_available), NotificationManager.IMPORTANCE_DEFAULT));
             manager.notify(1, new Notification.Builder(context, "module_update").setSmallIcon(android.R.drawable.stat_sys_download_done)
-                    .setContentTitle(context.getString(R.string.module_update_available)).setContentText(info.summary).build());
+                    .setContentTitle(context.getString(R.string.module_update_available)).build());
         } else {
             ModuleItem item = repository.load(entry.id);
             if (item != null && item.removed) {
