@@ -1,22 +1,14 @@
 package unnamed;
 
-import java.util.ArrayList;
-import java.util.Comparator;
 import java.util.List;
 
-/** The repo screen's module list and how it sorts. */
-public final class ModuleSettings {
+/** The module repository's list and its sort; RepoStore is the same thing under the module operations' name. */
+public abstract class ModuleSettings {
     public final ConfigEntry state;
 
-    public ModuleSettings(ConfigEntry state) {
+    protected ModuleSettings(ConfigEntry state) {
         this.state = state;
     }
 
-    // By id, with starred modules first when starFirst is set.
-    public List sorted(List modules, boolean starFirst) {
-        List<RepoModule> sorted = new ArrayList<RepoModule>(modules);
-        Comparator<RepoModule> byId = Comparator.comparing(module -> module.id);
-        sorted.sort(starFirst ? Comparator.comparing((RepoModule module) -> !module.starred).thenComparing(byId) : byId);
-        return sorted;
-    }
+    public abstract List sorted(List modules, boolean starFirst);
 }

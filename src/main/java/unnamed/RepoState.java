@@ -2,23 +2,12 @@ package unnamed;
 
 import java.util.List;
 
-/** What the module repository screen shows: the repo's modules, their order, and load state. */
-public final class RepoState {
+/** What the module repository screen shows, under the module operations' name; repos is the modules list. */
+public final class RepoState extends ModuleState {
     public final List<Object> repos;
-    public final boolean starFirst;
-    public final boolean loading;
-    public final String error;
 
     public RepoState(List<Object> repos, boolean starFirst, boolean loading, String error) {
+        super(repos, starFirst, loading, error);
         this.repos = repos;
-        this.starFirst = starFirst;
-        this.loading = loading;
-        this.error = error;
-    }
-
-    // Each bit of mask set keeps the state's own value for that argument, by position.
-    public static RepoState copy(RepoState s, List<Object> repos, boolean starFirst, boolean loading, String error, int mask) {
-        return new RepoState((mask & 1) != 0 ? s.repos : repos, (mask & 2) != 0 ? s.starFirst : starFirst,
-                (mask & 4) != 0 ? s.loading : loading, (mask & 8) != 0 ? s.error : error);
     }
 }

@@ -22,6 +22,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import kotlinx.coroutines.Dispatchers;
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -96,15 +97,16 @@ public class ThemeSettingsWorkerTest {
     }
 
     @Test
-    public void starFirstResortsSavesTheSettingAndStartsTheSortTask() {
-        RepoModule plain = new RepoModule("a", false);
-        RepoModule starred = new RepoModule("b", true);
-        ConfigEntry entry = new ConfigEntry(new ModuleState(Arrays.asList(plain, starred), false, true, "err"));
+    public void starFirstResortsSavesTheSettingAndStartsTheSortTask() throws Exception {
+        RepoStore store = new RepoStore();
+        JSONObject few = new JSONObject().put("name", "a").put("stars", 1);
+        JSONObject many = new JSONObject().put("name", "b").put("stars", 9);
+        store.state.setValue(new RepoState(Arrays.asList(few, many), false, true, "err"));
         SettingsStore2 settings = new SettingsStore2(context.getSharedPreferences("s", 0));
         int[] sorted = {0};
-        run(4, new ModuleSettings(entry), settings, now, new SortSession(), (ZeroArgFunction) () -> sorted[0]++, true);
-        ModuleState state = (ModuleState) entry.getValue();
-        assertEquals(Arrays.asList(starred, plain), state.modules);
+        run(4, store, settings, now, new SortSession(), (ZeroArgFunction) () -> sorted[0]++, true);
+        RepoState state = (RepoState) store.state.getValue();
+        assertEquals(Arrays.asList(many, few), state.repos);
         assertEquals(Arrays.asList(true, true, "err"), Arrays.asList(state.starFirst, state.loading, state.error));
         assertTrue(settings.prefs.getBoolean("module_repo_sort_star_first", false));
         assertEquals(1, sorted[0]);
