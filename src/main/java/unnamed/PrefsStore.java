@@ -2,8 +2,8 @@ package unnamed;
 
 import android.content.SharedPreferences;
 
-/** The app's string preferences. */
-public final class PrefsStore {
+/** The app's preferences; SettingsStore2 is the same store with its settings and network watch. */
+public class PrefsStore {
     public final SharedPreferences prefs;
 
     public PrefsStore(SharedPreferences prefs) {

@@ -12,19 +12,18 @@ import java.util.HashMap;
  * snapshot. Made on a ConnectivityManager instead, it watches the device's networks for the
  * memory-pressure listener and keeps its online flag current.
  */
-public final class SettingsStore2 implements NetworkMonitor {
-    public final SharedPreferences prefs;
+public final class SettingsStore2 extends PrefsStore implements NetworkMonitor {
     public final Object entry = new ConfigEntry(new ConfigSnapshot(new HashMap<>()));
     public ConnectivityManager connectivityManager;
     public MemoryPressureListener listener;
     public ConnectivityManager.NetworkCallback networkCallback;
 
     public SettingsStore2(SharedPreferences prefs) {
-        this.prefs = prefs;
+        super(prefs);
     }
 
     public SettingsStore2(ConnectivityManager connectivityManager, MemoryPressureListener listener) {
-        this.prefs = null;
+        super(null);
         this.connectivityManager = connectivityManager;
         this.listener = listener;
         this.networkCallback = new ConnectivityManager.NetworkCallback() {

@@ -137,7 +137,7 @@ public class ThemeSettingsWorkerTest {
     public void fetchListAndToggleTasksStartOnlyWhenTheyMay() throws Exception {
         File picked = new File(context.getCacheDir(), "picked.png");
         Files.write(picked.toPath(), new byte[] {1, 2, 3});
-        PrefsStore prefs = new PrefsStore(context.getSharedPreferences("p", 0));
+        PrefsStore prefs = new SettingsStore2(context.getSharedPreferences("p", 0));
         new ThemeSettingsWorker(now, new ImageRepository(), context, prefs, "home_bg").invoke(null);
         assertFalse(prefs.prefs.contains("home_bg"));
         new ThemeSettingsWorker(now, new ImageRepository(), context, prefs, "home_bg").invoke(Uri.fromFile(picked));
