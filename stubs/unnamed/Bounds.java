@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Stand-in for Compose's Rect. */
-public final class Bounds {
+/** Stand-in for Compose's Rect; e43 is the same under its short name. */
+public class Bounds {
     public final float left;
     public final float top;
     public final float right;

@@ -184,7 +184,7 @@ public class ThemeSettingsWorkerTest {
     private static List<String> cursor(float density, float alpha, float width, int offset) {
         DrawCanvas canvas = new DrawCanvas(width, 40);
         run(10, new DensityHolder(alpha), new TextLayout(10, 20), new PageState(((long) offset) << 32 | offset),
-                new SelectionTracker(new Selection(new TextLayout(10, 20))), new SolidBrush(0xff000000L), new PaintScope(density, canvas));
+                new SelectionTracker(new Selection(new TextLayout(10, 20))), new SolidColor(0xff000000L), new PaintScope(density, canvas));
         return canvas.ops;
     }
 
