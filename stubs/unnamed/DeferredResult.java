@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose's DisposableEffectResult; kind 0 unregisters the holder's launcher on dispose. */
-public final class DeferredResult {
+public class DeferredResult {
     public final int kind;
     public final Object target;
 

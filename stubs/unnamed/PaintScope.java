@@ -1,12 +1,13 @@
 package unnamed;
 
-/** Stand-in for Compose's ContentDrawScope: the density and the canvas drawn on. */
-public final class PaintScope {
-    public final float density;
-    public final DrawCanvas canvas;
+/**
+ * Stand-in for Compose's ContentDrawScope: a draw scope that draws through canvas, its canvas draw
+ * scope. Its one kind is rt1, so every scope passes to callers of either name.
+ */
+public abstract class PaintScope implements mq0 {
+    public final yz canvas;
 
-    public PaintScope(float density, DrawCanvas canvas) {
-        this.density = density;
+    PaintScope(yz canvas) {
         this.canvas = canvas;
     }
 
@@ -15,6 +16,26 @@ public final class PaintScope {
     }
 
     public float toPx(float dp) {
-        return dp * density;
+        return D(dp);
+    }
+
+    @Override
+    public long f() {
+        return canvas.f();
+    }
+
+    @Override
+    public float D(float dp) {
+        return canvas.D(dp);
+    }
+
+    @Override
+    public xs1 getLayoutDirection() {
+        return canvas.getLayoutDirection();
+    }
+
+    @Override
+    public void drawPath(bb path, long color, float alpha, xw3 style) {
+        canvas.drawPath(path, color, alpha, style);
     }
 }

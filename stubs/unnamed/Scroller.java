@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose's VelocityTracker: one tracker per axis. */
-public final class Scroller {
+public final class Scroller implements h7 {
     public final Object horizontal;
     public final Object vertical;
 

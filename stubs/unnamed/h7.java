@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for Compose's velocity tracker, held by PointerState and not called. */
-public final class h7 {
+/** Stand-in for Compose's velocity tracker as PointerState names it; Scroller is the tracker. */
+public interface h7 {
 }

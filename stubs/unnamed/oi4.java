@@ -1,12 +1,12 @@
 package unnamed;
 
-/** Stand-in for the handle a disposable effect returns: the owner and which of its two kinds it is. */
-public final class oi4 {
-    public final ki4 owner;
-    public final int kind;
-
+/** Stand-in for the disposable-effect result ScopeFactory returns: a DeferredResult whose target is the owner, which holds nothing to release. */
+public final class oi4 extends DeferredResult {
     public oi4(ki4 owner, int kind) {
-        this.owner = owner;
-        this.kind = kind;
+        super(kind, owner);
+    }
+
+    @Override
+    public void dispose() {
     }
 }

@@ -3,12 +3,16 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Stand-in for Compose's canvas draw scope: it records each path drawn, with the canvas rotation at that time. */
+/**
+ * Stand-in for Compose's canvas draw scope: it records each path drawn, with the canvas rotation at
+ * that time, and each line and content draw as text in ops.
+ */
 public final class yz implements mq0 {
     public final il h_2 = new il();
     public float density = 1.0f;
     public xs1 layoutDirection = xs1.Ltr;
     public final List<Call> calls = new ArrayList<>();
+    public final List<String> ops = new ArrayList<>();
 
     /** One drawn path: a copy of the path, colour, alpha, style (null for fill) and rotation. */
     public static final class Call {
@@ -45,5 +49,14 @@ public final class yz implements mq0 {
     @Override
     public void drawPath(bb path, long color, float alpha, xw3 style) {
         calls.add(new Call(new bb(path), color, alpha, style, h_2.o().rotation));
+    }
+
+    public long size() {
+        return f();
+    }
+
+    public void drawLine(SolidBrush brush, long start, long end, float strokeWidth, float alpha) {
+        ops.add("line " + Float.intBitsToFloat((int) (start >> 32)) + "," + Float.intBitsToFloat((int) start) + " "
+                + Float.intBitsToFloat((int) (end >> 32)) + "," + Float.intBitsToFloat((int) end) + " w" + strokeWidth + " a" + alpha);
     }
 }

@@ -182,9 +182,11 @@ public class ThemeSettingsWorkerTest {
     }
 
     private static List<String> cursor(float density, float alpha, float width, int offset) {
-        DrawCanvas canvas = new DrawCanvas(width, 40);
+        yz canvas = new yz();
+        canvas.h_2.size = pack(width, 40);
+        canvas.density = density;
         run(10, new DensityHolder(alpha), new TextLayout(10, 20), new PageState(((long) offset) << 32 | offset),
-                new SelectionTracker(new Selection(new TextLayout(10, 20))), new SolidColor(0xff000000L), new PaintScope(density, canvas));
+                new SelectionTracker(new Selection(new TextLayout(10, 20))), new SolidColor(0xff000000L), new rt1(canvas));
         return canvas.ops;
     }
 
