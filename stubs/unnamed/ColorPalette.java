@@ -1,11 +1,14 @@
 package unnamed;
 
-/** Stand-in for Material's colour scheme: the colours the callers read, as ARGB values. */
-public final class ColorPalette {
+/**
+ * Stand-in for Material's colour scheme under the names the umount hints read; ColorScheme is its
+ * one kind. Colours are packed as Compose packs them, as ColorValues holds them.
+ */
+public abstract class ColorPalette {
     public final long accentColor;
     public final long mutedColor;
 
-    public ColorPalette(long accentColor, long mutedColor) {
+    ColorPalette(long accentColor, long mutedColor) {
         this.accentColor = accentColor;
         this.mutedColor = mutedColor;
     }

@@ -5,7 +5,7 @@ package unnamed;
  * packs colours, under their names and the short names of Compose's field order (a primary, s
  * onSurfaceVariant).
  */
-public final class ColorScheme {
+public final class ColorScheme extends ColorPalette {
     public final long primary;
     public final long onPrimaryContainer;
     public final long onSurface;
@@ -14,12 +14,14 @@ public final class ColorScheme {
     public final long a;
     public final long s;
     public final long q;
-    // Roles only the slider reads; every scheme here takes the baseline light values for them.
+    // Roles only the slider and the umount hints read; every scheme here takes the baseline light
+    // values for them (accentColor inversePrimary, mutedColor surfaceVariant).
     public final long b = 0xFFFFFFFFL << 32; // onPrimary
     public final long p = 0xFFFEF7FFL << 32; // surface
-    public final long r = 0xFFE7E0ECL << 32; // surfaceVariant
+    public final long r = mutedColor; // surfaceVariant
 
     public ColorScheme(long primary, long onPrimaryContainer, long onSurface, long onSurfaceVariant, long surfaceTint) {
+        super(0xFFD0BCFFL << 32, 0xFFE7E0ECL << 32);
         this.primary = primary;
         this.onPrimaryContainer = onPrimaryContainer;
         this.onSurface = onSurface;

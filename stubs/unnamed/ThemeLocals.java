@@ -1,7 +1,6 @@
 package unnamed;
 
-/** Stand-in for Material's theme composition local; its default is a light scheme. */
+/** Stand-in for Material's theme composition local: the same local as ColorsKt.LocalColorScheme. */
 public final class ThemeLocals {
-    public static final CompositionLocal LOCAL_THEME =
-            new CompositionLocal(composer -> new ThemeValues(new ColorPalette(0xFFD0BCFFL, 0xFFE7E0ECL)));
+    public static final CompositionLocal LOCAL_THEME = ColorsKt.LocalColorScheme;
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
-/** Stand-in for Material's theme values read through ThemeLocals.LOCAL_THEME. */
-public final class ThemeValues {
+/** Stand-in for Material's theme values read through ThemeLocals.LOCAL_THEME; ColorSchemeHolder is its one kind. */
+public abstract class ThemeValues {
     public final ColorPalette colors;
 
-    public ThemeValues(ColorPalette colors) {
+    ThemeValues(ColorPalette colors) {
         this.colors = colors;
     }
 }
