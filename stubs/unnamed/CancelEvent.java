@@ -2,9 +2,6 @@ package unnamed;
 
 /** Stand-in for Compose's PressInteraction.Cancel: the press it cancels. */
 public final class CancelEvent implements InputEvent {
-    public final PressEvent press;
-
     public CancelEvent(PressEvent press) {
-        this.press = press;
     }
 }

@@ -9,7 +9,6 @@ public final class ColorScheme extends ColorPalette {
     public final long primary;
     public final long onPrimaryContainer;
     public final long onSurface;
-    public final long onSurfaceVariant;
     public final long surfaceTint;
     public final long a;
     public final long s;
@@ -25,7 +24,6 @@ public final class ColorScheme extends ColorPalette {
         this.primary = primary;
         this.onPrimaryContainer = onPrimaryContainer;
         this.onSurface = onSurface;
-        this.onSurfaceVariant = onSurfaceVariant;
         this.surfaceTint = surfaceTint;
         this.a = primary;
         this.s = onSurfaceVariant;

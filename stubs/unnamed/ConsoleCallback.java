@@ -5,11 +5,9 @@ import java.util.AbstractList;
 /** Stand-in for libsu's CallbackList: each line added goes to the handler (kind 1 for stdout, 0 for stderr). */
 public final class ConsoleCallback extends AbstractList<String> {
     public final Callback handler;
-    public final int kind;
 
     public ConsoleCallback(Callback handler, int kind) {
         this.handler = handler;
-        this.kind = kind;
     }
 
     @Override

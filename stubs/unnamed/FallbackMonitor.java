@@ -2,10 +2,7 @@ package unnamed;
 
 /** Stand-in for Coil's empty network observer, used when the network cannot be watched: it takes the device as online. */
 public final class FallbackMonitor implements NetworkMonitor {
-    public final int kind;
-
     public FallbackMonitor(int kind) {
-        this.kind = kind;
     }
 
     @Override
