@@ -11,11 +11,6 @@ public final class qb2 implements ca1 {
     @Override
     public Object k(Object fullWidth) {
         int width = ((Number) fullWidth).intValue();
-        switch (kind) {
-            case 7:
-                return width;
-            default:
-                return -width / 4;
-        }
+        return kind == 7 ? width : -width / 4;
     }
 }
