@@ -6,15 +6,11 @@ import java.util.Set;
 public final class SelectionState {
     public final Object owner;
     public final Set first;
-    public final Set second;
-    public final StateHolder firstState;
     public final StateHolder secondState;
 
     public SelectionState(Object owner, Set first, Set second, StateHolder firstState, StateHolder secondState) {
         this.owner = owner;
         this.first = first;
-        this.second = second;
-        this.firstState = firstState;
         this.secondState = secondState;
     }
 }

@@ -3,10 +3,8 @@ package unnamed;
 /** Screen event: open the resolved file. */
 public final class SliderScope {
     public final ResolvedFile file;
-    public final boolean open;
 
     public SliderScope(ResolvedFile file, boolean open) {
         this.file = file;
-        this.open = open;
     }
 }

@@ -4,15 +4,9 @@ import android.content.Context;
 
 /** Composable dialog row for one step of the module's settings. */
 public final class StepAction {
-    public final ModuleConfig config;
-    public final CheckRequest request;
-    public final Context context;
     public final int step;
 
     public StepAction(ModuleConfig config, CheckRequest request, Context context, int step) {
-        this.config = config;
-        this.request = request;
-        this.context = context;
         this.step = step;
     }
 

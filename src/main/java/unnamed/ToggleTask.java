@@ -6,20 +6,12 @@ import kotlin.jvm.functions.Function2;
 
 /** Applies a switch toggle: the checked value goes into the first state; the second is the screen's. */
 public final class ToggleTask implements Function2<Object, Object, Object> {
-    public final Context context;
     public final boolean checked;
     public final StateHolder firstState;
-    public final StateHolder secondState;
-    public final Object continuation;
-    public final int kind;
 
     public ToggleTask(Context context, boolean checked, StateHolder firstState, StateHolder secondState, Object continuation, int kind) {
-        this.context = context;
         this.checked = checked;
         this.firstState = firstState;
-        this.secondState = secondState;
-        this.continuation = continuation;
-        this.kind = kind;
     }
 
     @Override

@@ -3,11 +3,9 @@ package unnamed;
 /** Actions on a captured object; kind 14 pops the top entry of a navigator's back stack. */
 public final class a0 implements aa1 {
     public final Object target;
-    public final int kind;
 
     public a0(Object target, int kind) {
         this.target = target;
-        this.kind = kind;
     }
 
     @Override

@@ -7,27 +7,11 @@ import java.util.List;
 /** A factory row of the app profile list: a button with the row's item that makes it the selected one. */
 public final class ak3 implements FourArgFunction {
     public final List factories;
-    public final String packageName;
-    public final xe0 scope;
-    public final int sdkVersion;
-    public final PackageManager packageManager;
-    public final ct2 stateA;
-    public final ct2 stateB;
-    public final rg2 sizeB;
-    public final rg2 sizeC;
     public final rg2 selected;
 
     public ak3(List factories, String packageName, xe0 scope, int sdkVersion, PackageManager packageManager, ct2 stateA, ct2 stateB,
                rg2 sizeB, rg2 sizeC, rg2 selected) {
         this.factories = factories;
-        this.packageName = packageName;
-        this.scope = scope;
-        this.sdkVersion = sdkVersion;
-        this.packageManager = packageManager;
-        this.stateA = stateA;
-        this.stateB = stateB;
-        this.sizeB = sizeB;
-        this.sizeC = sizeC;
         this.selected = selected;
     }
 

@@ -4,11 +4,9 @@ import java.util.List;
 
 /** A row of the app profile list's extra section: its item as text. */
 public final class bk3 implements FourArgFunction {
-    public final int kind;
     public final List items;
 
     public bk3(int kind, List items) {
-        this.kind = kind;
         this.items = items;
     }
 

@@ -2,10 +2,7 @@ package unnamed;
 
 /** Horizontal slide offsets of the classic back animation: the screen underneath sits a quarter width to the left. */
 public final class j31 implements ca1 {
-    public final int kind;
-
     public j31(int kind) {
-        this.kind = kind;
     }
 
     @Override

@@ -34,8 +34,6 @@ public final class mq implements ca1 {
     public final rg2 isLoadingFlow;
     public final rg2 isSavingFlow;
     public final rg2 onCropDone;
-    public final bt2 cropRegion;
-    public final ca1 contentScale;
     public final Uri sourceUri;
     public final Uri targetUri;
 
@@ -51,8 +49,6 @@ public final class mq implements ca1 {
         this.isLoadingFlow = isLoadingFlow;
         this.isSavingFlow = isSavingFlow;
         this.onCropDone = onCropDone;
-        this.cropRegion = cropRegion;
-        this.contentScale = contentScale;
         this.sourceUri = sourceUri;
         this.targetUri = targetUri;
     }

@@ -2,12 +2,10 @@ package unnamed;
 
 /** A settings segment's click (body 7): opens the segment's route on the back stack. */
 public final class oj0 implements aa1 {
-    public final int id;
     public final mj2 backStack;
     public final b34 segment;
 
     public oj0(int id, mj2 backStack, b34 segment) {
-        this.id = id;
         this.backStack = backStack;
         this.segment = segment;
     }

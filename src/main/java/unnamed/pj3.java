@@ -3,11 +3,9 @@ package unnamed;
 /** The app profile list's navigation item: the route on top of the back stack and a back button while there is one to go back to. */
 public final class pj3 implements ra1 {
     public final mj2 navigator;
-    public final int sdkVersion;
 
     public pj3(mj2 navigator, int sdkVersion) {
         this.navigator = navigator;
-        this.sdkVersion = sdkVersion;
     }
 
     @Override

@@ -4,29 +4,15 @@ import android.content.pm.PackageManager;
 
 /** The app profile list's details item: the selected row and the two other held values. */
 public final class qj3 implements ra1 {
-    public final int sdkVersion;
-    public final xe0 scope;
     public final rg2 sizeB;
     public final rg2 sizeC;
     public final rg2 selected;
-    public final mj2 navigator;
-    public final ct2 stateA;
-    public final ct2 stateB;
-    public final PackageManager packageManager;
-    public final String packageName;
 
     public qj3(int sdkVersion, xe0 scope, rg2 sizeB, rg2 sizeC, rg2 selected, mj2 navigator, ct2 stateA, ct2 stateB,
                PackageManager packageManager, String packageName) {
-        this.sdkVersion = sdkVersion;
-        this.scope = scope;
         this.sizeB = sizeB;
         this.sizeC = sizeC;
         this.selected = selected;
-        this.navigator = navigator;
-        this.stateA = stateA;
-        this.stateB = stateB;
-        this.packageManager = packageManager;
-        this.packageName = packageName;
     }
 
     @Override

@@ -4,25 +4,11 @@ import android.content.pm.PackageManager;
 
 /** The app profile list's package item: the app's label from the package manager, or its package name when not installed. */
 public final class rj3 implements ra1 {
-    public final int sdkVersion;
-    public final xe0 scope;
-    public final rg2 sizeC;
-    public final rg2 sizeB;
-    public final rg2 selected;
-    public final ct2 stateA;
-    public final ct2 stateB;
     public final PackageManager packageManager;
     public final String packageName;
 
     public rj3(int sdkVersion, xe0 scope, rg2 sizeC, rg2 sizeB, rg2 selected, ct2 stateA, ct2 stateB, PackageManager packageManager,
                String packageName) {
-        this.sdkVersion = sdkVersion;
-        this.scope = scope;
-        this.sizeC = sizeC;
-        this.sizeB = sizeB;
-        this.selected = selected;
-        this.stateA = stateA;
-        this.stateB = stateB;
         this.packageManager = packageManager;
         this.packageName = packageName;
     }

@@ -4,12 +4,7 @@ import java.util.List;
 
 /** A lazy list's content type by index: none, for rows of the given list. */
 public final class wc2 implements ca1 {
-    public final int kind;
-    public final List items;
-
     public wc2(int kind, List items) {
-        this.kind = kind;
-        this.items = items;
     }
 
     @Override

@@ -2,10 +2,7 @@ package unnamed;
 
 /** The key of a row of the app profile list (kinds 18 and 19): the row's item itself. */
 public final class xc3 implements ca1 {
-    public final int kind;
-
     public xc3(int kind) {
-        this.kind = kind;
     }
 
     @Override
