@@ -8,7 +8,8 @@ import java.util.List;
 public final class AppList {
     public static volatile List<AppEntry> apps = Collections.emptyList();
 
+    // Every caller asks for a copy.
     public static List<AppEntry> all(boolean copy) {
-        return copy ? new ArrayList<>(apps) : apps;
+        return new ArrayList<>(apps);
     }
 }

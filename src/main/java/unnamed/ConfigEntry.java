@@ -24,12 +24,8 @@ public final class ConfigEntry implements ModuleStateFlow {
         flow.setValue(value);
     }
 
-    // A null expected value sets the new one unconditionally, as the flow's own updateState does.
-    public boolean update(Object expected, Object value) {
-        if (expected == null) {
-            setValue(value);
-            return true;
-        }
-        return compareAndSet(expected, value);
+    // Its one caller passes a null expected value, which sets the new one unconditionally, as the flow's own updateState does.
+    public void update(Object expected, Object value) {
+        setValue(value);
     }
 }

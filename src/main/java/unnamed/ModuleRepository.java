@@ -53,15 +53,6 @@ public final class ModuleRepository {
                 p.getProperty("notes", ""), null);
     }
 
-    public ModuleItem find(String id) {
-        for (Object item : (List<?>) items.getValue()) {
-            if (((ModuleItem) item).id.equals(id)) {
-                return (ModuleItem) item;
-            }
-        }
-        return null;
-    }
-
     // The "disable" file turns a module off at the next boot.
     public boolean setEnabled(String id, boolean enabled) {
         File marker = new File(new File(dir, id), "disable");
