@@ -2,11 +2,9 @@ package unnamed;
 
 /** Mode 0: each stderr line of a module action goes to the log only. */
 public final class ActionErrorHandler implements Callback {
-    public final int mode;
     public final StringBuilder output;
 
     public ActionErrorHandler(int mode, StringBuilder output) {
-        this.mode = mode;
         this.output = output;
     }
 

@@ -4,16 +4,12 @@ import androidx.compose.runtime.MutableState;
 
 /** Mode 0: each stdout line of a module action goes to the log and to the text shown. */
 public final class ActionOutputHandler implements Callback {
-    public final ShellSession session;
     public final StringBuilder output;
     public final MutableState<String> resultState;
-    public final int mode;
 
     public ActionOutputHandler(ShellSession session, StringBuilder output, MutableState<String> resultState, int mode) {
-        this.session = session;
         this.output = output;
         this.resultState = resultState;
-        this.mode = mode;
     }
 
     @Override

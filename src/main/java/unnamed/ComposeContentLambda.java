@@ -2,11 +2,9 @@ package unnamed;
 
 /** Composable body picked by kind over one captured value. */
 public final class ComposeContentLambda {
-    public final int kind;
     public final Object value;
 
     public ComposeContentLambda(int kind, Object value) {
-        this.kind = kind;
         this.value = value;
     }
 }

@@ -4,12 +4,10 @@ import java.util.List;
 
 /** The key of the list's entry at an index, through the key provider. */
 public final class CompositeHandler implements Callback {
-    public final int kind;
     public final KeyProvider keys;
     public final List items;
 
     public CompositeHandler(int kind, KeyProvider keys, List items) {
-        this.kind = kind;
         this.keys = keys;
         this.items = items;
     }

@@ -2,12 +2,10 @@ package unnamed;
 
 /** The delete flow's report: kind 21 shows the module's new state on its screen. */
 public final class EntryAction implements Callback {
-    public final int kind;
     public final ModuleEntry entry;
     public final ScreenViewModel viewModel;
 
     public EntryAction(int kind, ModuleEntry entry, ScreenViewModel viewModel) {
-        this.kind = kind;
         this.entry = entry;
         this.viewModel = viewModel;
     }

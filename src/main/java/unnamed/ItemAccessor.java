@@ -4,12 +4,7 @@ import java.util.List;
 
 /** The content type of the list's entry at an index: none. */
 public final class ItemAccessor implements Callback {
-    public final int kind;
-    public final List items;
-
     public ItemAccessor(int kind, List items) {
-        this.kind = kind;
-        this.items = items;
     }
 
     @Override

@@ -4,12 +4,10 @@ package unnamed;
 public final class ItemLambda implements ZeroArgFunction {
     public final Callback action;
     public final String item;
-    public final int id;
 
     public ItemLambda(Callback action, String item, int id) {
         this.action = action;
         this.item = item;
-        this.id = id;
     }
 
     @Override

@@ -13,7 +13,6 @@ public final class KeyPointSliderDrawer implements ca1 {
     public final boolean enabled;
     public final xs1 layoutDirection;
     public final List keyPoints;
-    public final boolean strictKeyPointMode;
     public final List sortedKeyPoints;
     public final KeyPointSliderColors colors;
     public final rg2 isInActionState;
@@ -25,7 +24,6 @@ public final class KeyPointSliderDrawer implements ca1 {
         this.enabled = enabled;
         this.layoutDirection = layoutDirection;
         this.keyPoints = keyPoints;
-        this.strictKeyPointMode = strictKeyPointMode;
         this.sortedKeyPoints = sortedKeyPoints;
         this.colors = colors;
         this.isInActionState = isInActionState;

@@ -14,7 +14,7 @@ class KeyPointSliderPointerHandler(
     @JvmField val keyPoints: List<*>,
     @JvmField val threshold: Float,
     @JvmField val strict: Boolean,
-    @JvmField val value: Float,
+    value: Float,
     @JvmField val isInActionState: rg2,
     @JvmField val layoutDirection: xs1,
     @JvmField val density: nk0,

@@ -8,19 +8,11 @@ import kotlin.jvm.functions.Function2;
 /** Applies a picked list: the list goes into the first state; the other two are the screen's. */
 public final class ListTask implements Function2<Object, Object, Object> {
     public final List list;
-    public final Context context;
     public final StateHolder firstState;
-    public final StateHolder secondState;
-    public final StateHolder thirdState;
-    public final Object continuation;
 
     public ListTask(List list, Context context, StateHolder firstState, StateHolder secondState, StateHolder thirdState, Object continuation) {
         this.list = list;
-        this.context = context;
         this.firstState = firstState;
-        this.secondState = secondState;
-        this.thirdState = thirdState;
-        this.continuation = continuation;
     }
 
     @Override

@@ -14,8 +14,6 @@ public final class RemoteFetch implements Function2<Object, Object, Object> {
     public final Uri uri;
     public final PrefsStore prefs;
     public final String name;
-    public final Object continuation;
-    public final int kind;
 
     public RemoteFetch(ImageRepository repository, Context context, Uri uri, PrefsStore prefs, String name, Object continuation, int kind) {
         this.repository = repository;
@@ -23,8 +21,6 @@ public final class RemoteFetch implements Function2<Object, Object, Object> {
         this.uri = uri;
         this.prefs = prefs;
         this.name = name;
-        this.continuation = continuation;
-        this.kind = kind;
     }
 
     @Override
