@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-/** The content type of the list's entry at an index: none. */
+/** The content type of the list's entry at an index: none, so it keeps neither value. */
 public final class ItemAccessor implements Callback {
     public ItemAccessor(int kind, List items) {
     }
