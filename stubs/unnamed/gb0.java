@@ -6,7 +6,6 @@ import android.graphics.drawable.Drawable;
 
 /** Stand-in for AppCompat's TintInfo: a tint list and mode, each with a flag saying it was set. */
 public class gb0 {
-    public final int kind;
     // a: the mode was set; b: the list was set; c: the list; d: the mode.
     public boolean a;
     public boolean b;
@@ -14,7 +13,6 @@ public class gb0 {
     public Object d;
 
     public gb0(int kind) {
-        this.kind = kind;
     }
 
     /** Tints the drawable in place with what was set, and gives a stateful one the view's state. */

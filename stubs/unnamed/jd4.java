@@ -1,12 +1,7 @@
 package unnamed;
 
-/** Stand-in for Compose's TextStyle: the font size (a packed sp value) and weight of a type scale entry. */
+/** Stand-in for Compose's TextStyle, made from the font size (a packed sp value) and weight of a type scale entry; only passed along. */
 public final class jd4 {
-    public final long fontSize;
-    public final k71 fontWeight;
-
     public jd4(long fontSize, k71 fontWeight) {
-        this.fontSize = fontSize;
-        this.fontWeight = fontWeight;
     }
 }

@@ -2,11 +2,9 @@ package unnamed;
 
 /** Stand-in for Navigation's scene content lambda; body 9 shows a SinglePaneScene's entry. */
 public final class t33 implements qa1 {
-    public final int id;
     public final Object captured;
 
     public t33(int id, Object captured) {
-        this.id = id;
         this.captured = captured;
     }
 

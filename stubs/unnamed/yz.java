@@ -14,18 +14,16 @@ public final class yz implements mq0 {
     public final List<Call> calls = new ArrayList<>();
     public final List<String> ops = new ArrayList<>();
 
-    /** One drawn path: a copy of the path, colour, alpha, style (null for fill) and rotation. */
+    /** One drawn path: a copy of the path, colour, style (null for fill) and rotation. */
     public static final class Call {
         public final bb path;
         public final long color;
-        public final float alpha;
         public final xw3 style;
         public final float rotation;
 
-        Call(bb path, long color, float alpha, xw3 style, float rotation) {
+        Call(bb path, long color, xw3 style, float rotation) {
             this.path = path;
             this.color = color;
-            this.alpha = alpha;
             this.style = style;
             this.rotation = rotation;
         }
@@ -48,7 +46,7 @@ public final class yz implements mq0 {
 
     @Override
     public void drawPath(bb path, long color, float alpha, xw3 style) {
-        calls.add(new Call(new bb(path), color, alpha, style, h_2.o().rotation));
+        calls.add(new Call(new bb(path), color, style, h_2.o().rotation));
     }
 
     public long size() {

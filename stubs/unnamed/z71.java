@@ -2,10 +2,9 @@ package unnamed;
 
 import java.util.ArrayDeque;
 
-/** Stand-in for Compose's canvas and draw transform: the current rotation and its pivot, saved and restored. */
+/** Stand-in for Compose's canvas and draw transform: the current rotation, saved and restored. */
 public final class z71 {
     public float rotation;
-    public long pivot;
     private final ArrayDeque<Float> saved = new ArrayDeque<>();
 
     /** save */
@@ -20,6 +19,5 @@ public final class z71 {
     /** Rotates by degrees about a packed pivot. */
     public void E(float degrees, long pivot) {
         this.rotation += degrees;
-        this.pivot = pivot;
     }
 }
