@@ -6,9 +6,6 @@ public final class a10 {
                          boolean clipToBounds, ob1 composer, int changed) {
         composer.d0(1385720254);
         composer.emit("a10", null, null).value = changed;
-        o33 restart = composer.t();
-        if (restart != null) {
-            restart.d = new ContentInvoker(controller, enabled, scope, content, minWidth, minHeight, maxWidth, clipToBounds, changed);
-        }
+        composer.t().d = new ContentInvoker(controller, enabled, scope, content, minWidth, minHeight, maxWidth, clipToBounds, changed);
     }
 }

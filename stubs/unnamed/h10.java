@@ -5,9 +5,6 @@ public final class h10 {
     public static void c(is2 provider, String route, va2 colors, u5 shape, pc0 spec, float alpha, ob1 composer, int flags, int count) {
         composer.d0(-1039422546);
         composer.emit("h10", route, null).value = flags;
-        o33 scope = composer.t();
-        if (scope != null) {
-            scope.d = new ParamsInvoker(provider, route, colors, shape, spec, alpha, flags, count);
-        }
+        composer.t().d = new ParamsInvoker(provider, route, colors, shape, spec, alpha, flags, count);
     }
 }

@@ -12,10 +12,10 @@ public final class h30 {
     public static final h30 c = new h30();
     public final Map<Class<?>, f30> a = new ConcurrentHashMap<>();
 
-    /** Collects the annotated methods (the class's declared ones when none are given) and caches them. */
+    /** Collects the class's annotated declared methods (its caller gives no methods) and caches them. */
     public f30 a(Class<?> klass, Method[] methods) {
         HashMap<sy1, List<Method>> byEvent = new HashMap<>();
-        for (Method method : methods != null ? methods : klass.getDeclaredMethods()) {
+        for (Method method : klass.getDeclaredMethods()) {
             OnLifecycleEvent annotation = method.getAnnotation(OnLifecycleEvent.class);
             if (annotation != null) {
                 method.setAccessible(true);

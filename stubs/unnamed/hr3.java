@@ -6,9 +6,6 @@ public final class hr3 {
                   ob1 composer, int flags) {
         composer.d0(-1710231606);
         composer.emit("slider", null, null).value = flags;
-        o33 scope = composer.t();
-        if (scope != null) {
-            scope.d = new SliderContentLambda(this, sliderState, modifier, enabled, interactionSource, thumb, content, startPx, endPx, flags);
-        }
+        composer.t().d = new SliderContentLambda(this, sliderState, modifier, enabled, interactionSource, thumb, content, startPx, endPx, flags);
     }
 }
