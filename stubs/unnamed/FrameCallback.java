@@ -5,10 +5,7 @@ import kotlin.jvm.functions.Function1;
 
 /** Stand-in for Compose's frame lambdas: mode 24 only waits for the frame and does nothing with its time. */
 public final class FrameCallback implements Function1<Long, Unit> {
-    public final int mode;
-
     public FrameCallback(int mode) {
-        this.mode = mode;
     }
 
     @Override

@@ -3,7 +3,6 @@ package unnamed;
 /** Stand-in for Compose's TextFieldState: the field's text, read as a snapshot and changed by edits. */
 public final class InputState {
     private String text;
-    public boolean editing;
 
     public InputState(String text) {
         this.text = text;
@@ -14,7 +13,6 @@ public final class InputState {
     }
 
     public EditableText beginEdit() {
-        editing = true;
         return new EditableText(text);
     }
 
@@ -23,6 +21,5 @@ public final class InputState {
     }
 
     public void endEdit() {
-        editing = false;
     }
 }

@@ -1,18 +1,14 @@
 package unnamed;
 
 /**
- * Stand-in for Compose's composable-lambda holder: the lambda, whether it is tracked, and its key.
+ * Stand-in for Compose's composable-lambda holder: it keeps the lambda (tracking and key are not kept).
  * Called with two, three or four arguments, it hands them to the lambda of that arity.
  */
 public class LambdaWrapper implements qa1, ra1, FourArgFunction {
     public final Object lambda;
-    public final boolean tracked;
-    public final int key;
 
     public LambdaWrapper(Object lambda, boolean tracked, int key) {
         this.lambda = lambda;
-        this.tracked = tracked;
-        this.key = key;
     }
 
     @Override

@@ -1,10 +1,7 @@
 package unnamed;
 
-/** Stand-in for Compose's PressInteraction.Press: a press at a packed offset. */
+/** Stand-in for Compose's PressInteraction.Press: a press (its packed offset is not kept). */
 public final class PressEvent implements InputEvent {
-    public final long position;
-
     public PressEvent(long position) {
-        this.position = position;
     }
 }

@@ -1,10 +1,7 @@
 package unnamed;
 
-/** Stand-in for Compose's PressInteraction.Release: the press it ends. */
+/** Stand-in for Compose's PressInteraction.Release, ending a press (the press is not kept). */
 public final class ReleaseEvent implements InputEvent {
-    public final PressEvent press;
-
     public ReleaseEvent(PressEvent press) {
-        this.press = press;
     }
 }
