@@ -17,7 +17,7 @@ public class ImageVectorBuilder {
     }
 
     public static void addPath(ImageVectorBuilder target, List<PathNode> nodes, int fillType, SolidColor fill, float fillAlpha, float strokeAlpha) {
-        ComposeVectors.addFilledPath(target.builder, nodes, fillType, fill.value, fillAlpha, strokeAlpha);
+        ComposeVectors.addFilledPath(target.builder, nodes, fillType, fill.color, fillAlpha, strokeAlpha);
     }
 
     public ImageVector build() {

@@ -2,5 +2,5 @@ package unnamed;
 
 /** Stand-in for Compose's MutatePriority. */
 public enum InputPriority {
-    Default, UserInput, PreventUserInput
+    UserInput
 }

@@ -7,8 +7,6 @@ public final class IntOffsets {
     }
 
     public static long plus(long a, long b) {
-        int x = (int) (a >> 32) + (int) (b >> 32);
-        int y = (int) a + (int) b;
-        return ((long) x << 32) | (y & 0xffffffffL);
+        return SegmentBounds.pack((int) (a >> 32) + (int) (b >> 32), (int) a + (int) b);
     }
 }

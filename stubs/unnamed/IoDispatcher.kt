@@ -10,7 +10,5 @@ object IoDispatcher : CoroutineDispatcher() {
     @JvmField
     val dispatcher: CoroutineDispatcher = Dispatchers.IO
 
-    override fun isDispatchNeeded(context: CoroutineContext) = dispatcher.isDispatchNeeded(context)
-
     override fun dispatch(context: CoroutineContext, block: Runnable) = dispatcher.dispatch(context, block)
 }

@@ -11,10 +11,6 @@ public final class MemoryCache {
         entries.put(key, value);
     }
 
-    public synchronized Object get(Object key) {
-        return entries.get(key);
-    }
-
     public synchronized int size() {
         return entries.size();
     }
