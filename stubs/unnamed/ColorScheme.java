@@ -13,14 +13,15 @@ public final class ColorScheme extends ColorPalette {
     public final long a;
     public final long s;
     public final long q;
-    // Roles only the slider and the umount hints read; every scheme here takes the baseline light
-    // values for them (accentColor inversePrimary, mutedColor surfaceVariant).
+    // Roles only the slider reads; every scheme here takes the baseline light values for them. The
+    // umount hints read the scheme's own accentColor (inversePrimary) and mutedColor (surfaceVariant).
     public final long b = 0xFFFFFFFFL << 32; // onPrimary
     public final long p = 0xFFFEF7FFL << 32; // surface
     public final long r = mutedColor; // surfaceVariant
 
-    public ColorScheme(long primary, long onPrimaryContainer, long onSurface, long onSurfaceVariant, long surfaceTint) {
-        super(0xFFD0BCFFL << 32, 0xFFE7E0ECL << 32);
+    public ColorScheme(long primary, long onPrimaryContainer, long onSurface, long onSurfaceVariant, long surfaceTint,
+            long inversePrimary, long surfaceVariant) {
+        super(inversePrimary, surfaceVariant);
         this.primary = primary;
         this.onPrimaryContainer = onPrimaryContainer;
         this.onSurface = onSurface;
@@ -31,5 +32,6 @@ public final class ColorScheme extends ColorPalette {
     }
 
     /** Material 3's baseline light scheme. */
-    public static final ColorScheme LIGHT = new ColorScheme(0xFF6750A4L << 32, 0xFF21005DL << 32, 0xFF1C1B1FL << 32, 0xFF49454FL << 32, 0xFF6750A4L << 32);
+    public static final ColorScheme LIGHT = new ColorScheme(0xFF6750A4L << 32, 0xFF21005DL << 32, 0xFF1C1B1FL << 32, 0xFF49454FL << 32, 0xFF6750A4L << 32,
+            0xFFD0BCFFL << 32, 0xFFE7E0ECL << 32);
 }

@@ -19,7 +19,9 @@ public final class Launcher {
         if (intent.resolveActivity(activity.getPackageManager()) == null) {
             throw new ActivityNotFoundException("No activity for " + intent);
         }
-        activity.startActivityForResult(intent, key.hashCode() & 0xffff);
+        int requestCode = key.hashCode() & 0xffff;
+        registry.launchedKeys.put(requestCode, key);
+        activity.startActivityForResult(intent, requestCode);
     }
 
     public void unregister() {

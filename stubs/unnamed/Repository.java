@@ -5,7 +5,10 @@ import android.content.Intent;
 import java.util.HashMap;
 import java.util.Map;
 
-/** Stand-in for AndroidX's ActivityResultRegistry: callbacks by key, each result handed to its key's callback. */
+/**
+ * Stand-in for AndroidX's ActivityResultRegistry: callbacks by key, and the key each request code was
+ * launched under, so that each result is handed to its key's callback.
+ */
 public final class Repository {
     public final Activity activity;
 
@@ -13,6 +16,7 @@ public final class Repository {
         this.activity = activity;
     }
     public final Map<String, ResultCallback> callbacks = new HashMap<>();
+    public final Map<Integer, String> launchedKeys = new HashMap<>();
 
     public Launcher register(String key, IntentResultHandler contract, ResultCallback callback) {
         callbacks.put(key, callback);

@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for the wavy linear progress indicator's modifier node: progress and track colours w
  * and x, strokes y and z, gap A and thickness B in dp, stop size K, the progress source I, the
  * amplitude function J, the wave offset D, the amplitude animation F and its job G, the path cache
- * H and the drawing fractions (start and end pairs).
+ * H. It draws one segment, from 0 to the progress.
  */
 public final class yk0 extends ua2 {
     public final long w;
@@ -20,10 +20,9 @@ public final class yk0 extends ua2 {
     public ge F;
     public jp1 G;
     public final xz1 H = new xz1();
-    public float[] fractions;
 
     public yk0(long progressColor, long trackColor, xw3 stroke, xw3 trackStroke, float gap, float thickness,
-            float stopSize, aa1 progress, ca1 amplitude, float[] fractions) {
+            float stopSize, aa1 progress, ca1 amplitude) {
         this.w = progressColor;
         this.x = trackColor;
         this.y = stroke;
@@ -33,11 +32,10 @@ public final class yk0 extends ua2 {
         this.K = stopSize;
         this.I = progress;
         this.J = amplitude;
-        this.fractions = fractions;
     }
 
-    /** The fractions to draw: a start and an end per progress segment. */
+    /** The fractions to draw, a start and an end per segment: 0 and the progress, clamped to [0, 1]. */
     public float[] i1() {
-        return fractions;
+        return new float[] {0.0f, Math.max(0.0f, Math.min(1.0f, ((Number) I.a()).floatValue()))};
     }
 }

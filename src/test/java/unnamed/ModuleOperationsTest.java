@@ -328,7 +328,8 @@ public class ModuleOperationsTest {
             out.putNextEntry(new ZipEntry("module.prop"));
             out.write("id=zipped\nname=Zipped\n".getBytes());
         }
-        Intent share = new Intent(Intent.ACTION_SEND_MULTIPLE);
+        Intent share = new Intent(Intent.ACTION_SEND_MULTIPLE).setType("application/zip").setPackage(app.getPackageName());
+        assertEquals(MainActivity.class.getName(), app.getPackageManager().resolveActivity(share, 0).activityInfo.name);
         MainActivity main = start(share.putParcelableArrayListExtra(Intent.EXTRA_STREAM, new ArrayList<>(List.of(Uri.fromFile(zip)))));
         assertEquals("Installed zipped\n", main.output.toString());
         assertEquals("Zipped", new ModuleRepository(ProfileStore.getModulesDir()).load("zipped").name);

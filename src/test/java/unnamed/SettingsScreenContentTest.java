@@ -16,12 +16,17 @@ public class SettingsScreenContentTest {
     final rg2 selected = new rg2("none");
     final rg2 extraOpen = new rg2(false);
 
-    List<Object> items(String packageName) {
+    sw1 list(String packageName) {
         SettingsScreenContent content = new SettingsScreenContent(34, null, selected, new rg2(1), new rg2(2), extraOpen, new mj2(),
                 new ct2(3), new ct2(4), RuntimeEnvironment.getApplication().getPackageManager(), packageName, "1.2",
                 new ArrayList<>(Arrays.asList("su", "shell")), new ArrayList<>(Arrays.asList("extra")));
         sw1 list = new sw1();
         content.k(list);
+        return list;
+    }
+
+    List<Object> items(String packageName) {
+        sw1 list = list(packageName);
         List<Object> kinds = new ArrayList<>();
         for (Object entry : list.entries) {
             kinds.add(entry == dh0.H || entry == dh0.I || entry == dh0.J || entry == dh0.T ? "spacer"
@@ -37,5 +42,15 @@ public class SettingsScreenContentTest {
         extraOpen.setValue(true);
         assertEquals(Arrays.asList("nj3", "spacer", "x", "spacer", "oj3", "su", "shell", "oj3", "extra", "spacer", "pj3", "qj3", "spacer"),
                 items(null));
+    }
+
+    @Test
+    public void factoryRowShowsItsEntryAndSelectsItOnClick() {
+        sw1 list = list(null);
+        ob1 composer = new ob1(RuntimeEnvironment.getApplication());
+        composer.compose(() -> list.compose(6, composer));
+        assertEquals("root[text_button[text(shell)]]", composer.root.toString());
+        composer.root.children.get(0).click();
+        assertEquals("shell", selected.getValue());
     }
 }

@@ -14,6 +14,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.net.Uri;
+import app.manager.main.ui.MainActivity;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.ArrayDeque;
@@ -79,6 +80,25 @@ public class ThemeSettingsWorkerTest {
         mode.setValue(null);
         onPick.invoke(new LaunchResult(Activity.RESULT_OK, picked));
         assertEquals(2, reported.size());
+    }
+
+    @Test
+    public void pickedImageComesBackThroughTheActivityToTheLaunchersCallback() throws Exception {
+        MainActivity main = Robolectric.setupActivity(MainActivity.class);
+        StateHolder selection = new StateHolder(null);
+        ThemeSettingsWorker onPick = new ThemeSettingsWorker("bg", "k1", new StateHolder(new NamedPickRequest(null, "old", 2)), (ca1) picked -> cl4.a, selection);
+        ResultHolder holder = new ResultHolder();
+        run(0, holder, main.registry, "pick", new IntentResultHandler(), new StateHolder(onPick), new StepContext());
+        IntentFilter filter = new IntentFilter(Intent.ACTION_GET_CONTENT);
+        filter.addCategory(Intent.CATEGORY_DEFAULT);
+        filter.addDataType("image/*");
+        shadowOf(main.getPackageManager()).addActivityIfNotPresent(new ComponentName("pick", "pick.Pick"));
+        shadowOf(main.getPackageManager()).addIntentFilterForActivity(new ComponentName("pick", "pick.Pick"), filter);
+        Intent pick = new Intent(Intent.ACTION_GET_CONTENT).setType("image/*");
+        holder.launcher.launch(pick);
+        Uri uri = Uri.parse("content://images/7");
+        shadowOf(main).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(uri));
+        assertEquals(uri, ((NamedPickRequest) selection.getValue()).uri);
     }
 
     @Test

@@ -24,11 +24,12 @@ public class UmountAndWebUiTest {
 
     @Test
     public void umountHintsShowTheirMessageInAnAccentOrMutedCardAndASpacer() {
-        ThemeValues theme = (ThemeValues) ThemeLocals.LOCAL_THEME.defaultValue(composer);
+        ColorScheme scheme = new ColorScheme(1L << 32, 2L << 32, 3L << 32, 4L << 32, 5L << 32, 6L << 32, 7L << 32);
+        composer.provide(ThemeLocals.LOCAL_THEME, new ColorSchemeHolder(scheme, new Typography()));
         assertEquals("root[card(Changes take effect immediately), spacer]", show(0, new ItemScope()).toString());
-        assertEquals(theme.colors.accentColor, composer.root.children.get(0).value);
+        assertEquals(6L << 32, composer.root.children.get(0).value);
         assertEquals("root[card(No umount path is configured), spacer]", show(1, new ItemScope()).toString());
-        assertEquals(theme.colors.mutedColor, composer.root.children.get(0).value);
+        assertEquals(7L << 32, composer.root.children.get(0).value);
     }
 
     @Test

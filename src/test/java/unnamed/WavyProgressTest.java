@@ -19,10 +19,11 @@ public class WavyProgressTest {
     private static final long PROGRESS_COLOR = 0xff0000ffL << 32;
     private static final long TRACK_COLOR = 0xffccccccL << 32;
     private final float[] amplitude = {0.0f};
+    private final float[] progress = {0.5f};
 
-    private yk0 node(float[] fractions) {
+    private yk0 node() {
         return new yk0(PROGRESS_COLOR, TRACK_COLOR, new xw3(8.0f, 1), new xw3(12.0f, 1), 4.0f, 4.0f, 4.0f,
-                () -> 0.5f, p -> amplitude[0], fractions);
+                () -> progress[0], p -> amplitude[0]);
     }
 
     private static long size(float width, float height) {
@@ -52,7 +53,7 @@ public class WavyProgressTest {
 
     @Test
     public void restartTransitionKeepsTheFractionalPart() {
-        yk0 node = node(new float[] {0.0f, 1.0f});
+        yk0 node = node();
         new ProgressDrawLambda(node, 0).k(new ge(2.75f));
         assertEquals(0.75f, node.D.g(), 0.0f);
         new ProgressDrawLambda(node, 0).k(new ge(-0.25f));
@@ -62,7 +63,7 @@ public class WavyProgressTest {
     @Test
     public void prepareClampsCreatesTheAnimationAndStartsJobsOnlyWhenNeeded() throws InterruptedException {
         float[] seen = {-1.0f};
-        yk0 clamped = new yk0(0L, 0L, null, null, 0.0f, 0.0f, 0.0f, () -> 1.3f, p -> (seen[0] = (Float) p) + 0.5f, null);
+        yk0 clamped = new yk0(0L, 0L, null, null, 0.0f, 0.0f, 0.0f, () -> 1.3f, p -> (seen[0] = (Float) p) + 0.5f);
         sy cache = new sy();
         Object result = new ProgressDrawLambda(clamped, 1).k(cache);
         assertSame(cache.onDraw, result);
@@ -70,7 +71,7 @@ public class WavyProgressTest {
         assertEquals(1.0f, seen[0], 0.0f);
         assertEquals(1.0f, (Float) clamped.F.d(), 0.0f);
 
-        yk0 node = node(new float[] {0.0f, 1.0f});
+        yk0 node = node();
         amplitude[0] = 0.25f;
         new ProgressDrawLambda(node, 1).k(new sy());
         ge created = node.F;
@@ -94,8 +95,8 @@ public class WavyProgressTest {
     }
 
     @Test
-    public void drawBuildsTrackAndSegmentsAndRotatesInRtl() {
-        yk0 node = node(new float[] {0.0f, 0.5f});
+    public void drawBuildsTrackAndTheProgressSegmentAndRotatesInRtl() {
+        yk0 node = node();
         yz canvas = draw(node, canvas(xs1.Ltr, AREA));
         xz1 cache = node.H;
         // Caps of 8 and 12 give an inset of 6; zero amplitude draws a straight line of ratio 1.
@@ -111,49 +112,49 @@ public class WavyProgressTest {
         assertEquals(50.0f, bounds.c, 0.01f);
         assertEquals(4.0f, canvas.calls.get(2).style.a, 0.0f);
 
-        // Unchanged inputs keep the segments; a changed fraction rebuilds them.
+        // Unchanged inputs keep the segment; a changed progress rebuilds it to its new length.
         cache.m[0].j();
         draw(node, canvas(xs1.Ltr, AREA));
         assertTrue(cache.m[0].a.isEmpty());
-        node.fractions = new float[] {0.0f, 0.6f};
+        progress[0] = 0.9f;
         yz rtl = draw(node, canvas(xs1.Rtl, AREA));
-        assertTrue(!cache.m[0].a.isEmpty());
+        assertEquals(90.0f, rtl.calls.get(1).path.e().c, 0.01f);
         assertEquals(180.0f, rtl.calls.get(1).rotation, 0.0f);
         assertEquals(0.0f, rtl.h_2.o().rotation, 0.0f);
     }
 
     @Test
-    public void waveAmplitudeAndSixFractionsGiveThreeSegments() {
+    public void waveAmplitudeScalesAndCentresTheSegment() {
         amplitude[0] = 0.5f;
-        yk0 node = node(new float[] {0.0f, 0.2f, 0.3f, 0.5f, 0.6f, 0.9f});
+        yk0 node = node();
         draw(node, canvas(xs1.Ltr, AREA));
         xz1 cache = node.H;
-        assertEquals(3, cache.m.length);
+        assertEquals(1, cache.m.length);
         assertTrue(cache.i > 1.5f);
         // The wave peaks 6 either side of the centre 10; amplitude 0.5 halves that and the
         // (1 - 0.5) x 10 = 5 shift keeps it centred: 7 to 13.
-        e43 bounds = cache.m[2].e();
+        e43 bounds = cache.m[0].e();
         assertEquals(7.0f, bounds.b, 0.05f);
         assertEquals(13.0f, bounds.d, 0.05f);
     }
 
     @Test
     public void errorsAndTheDrawContextIsRestoredWhenDrawingThrows() {
-        yk0 unmeasured = new yk0(0L, 0L, null, null, 0.0f, 0.0f, 0.0f, () -> 0.0f, p -> 0.0f, new float[] {0.0f, 1.0f});
+        yk0 unmeasured = new yk0(0L, 0L, null, null, 0.0f, 0.0f, 0.0f, () -> 0.0f, p -> 0.0f);
         RuntimeException before = assertThrows(RuntimeException.class,
                 () -> draw(unmeasured, canvas(xs1.Ltr, 9205357640488583168L)));
         assertEquals("updateDrawPaths was called before updateFullPaths", before.getMessage());
 
-        yk0 node = node(new float[] {0.0f, 1.0f});
-        draw(node, canvas(xs1.Ltr, AREA));
-        node.fractions = new float[] {0.0f, 0.5f, 0.6f, 1.0f};
-        RuntimeException mismatch = assertThrows(RuntimeException.class, () -> draw(node, canvas(xs1.Ltr, AREA)));
-        assertEquals("the given progress fraction pairs do not match the expected number of progress paths to draw."
-                + " updateDrawPaths called with 2 pairs, while there are 1 expected progress paths.", mismatch.getMessage());
-
-        // One fraction: no segments, and the stop mark's read of fraction 1 throws inside the transform.
+        // The stop mark's third read of the progress throws inside the transform.
+        int[] reads = {0};
+        yk0 failing = new yk0(0L, 0L, new xw3(8.0f, 1), new xw3(12.0f, 1), 4.0f, 4.0f, 4.0f, () -> {
+            if (++reads[0] == 3) {
+                throw new IllegalStateException("progress");
+            }
+            return 0.5f;
+        }, p -> 0.0f);
         yz rtl = canvas(xs1.Rtl, AREA);
-        assertThrows(ArrayIndexOutOfBoundsException.class, () -> draw(node(new float[] {0.0f}), rtl));
+        assertThrows(IllegalStateException.class, () -> draw(failing, rtl));
         assertEquals(0.0f, rtl.h_2.o().rotation, 0.0f);
         assertEquals(AREA, rtl.h_2.size);
     }

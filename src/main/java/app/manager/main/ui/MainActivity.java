@@ -21,10 +21,10 @@ public class MainActivity extends UiHost {
         Intent intent = getIntent();
         ArrayList<Uri> uris = null;
         if (Intent.ACTION_SEND_MULTIPLE.equals(intent.getAction())) {
-            uris = intent.getParcelableArrayListExtra(Intent.EXTRA_STREAM, Uri.class);
-        } else if (Intent.ACTION_SEND.equals(intent.getAction()) && intent.getParcelableExtra(Intent.EXTRA_STREAM, Uri.class) != null) {
+            uris = intent.getParcelableArrayListExtra(Intent.EXTRA_STREAM);
+        } else if (Intent.ACTION_SEND.equals(intent.getAction()) && intent.getParcelableExtra(Intent.EXTRA_STREAM) != null) {
             uris = new ArrayList<>();
-            uris.add(intent.getParcelableExtra(Intent.EXTRA_STREAM, Uri.class));
+            uris.add(intent.getParcelableExtra(Intent.EXTRA_STREAM));
         }
         CoroutineBuilders.launch(scope, null, new ModuleOperationContinuation(this, dispatcher, this, null, 7), 3);
         CoroutineBuilders.launch(scope, null, new ModuleOperationContinuation(uris, this, this, null, 6), 3);
