@@ -1,10 +1,28 @@
 package unnamed;
 
-/** Composable body picked by kind over one captured value. */
-public final class ComposeContentLambda {
+/** Composable body picked by kind over one captured value: 12 shows it as text, 0 is a spacer. */
+public final class ComposeContentLambda implements ra1 {
+    public final int kind;
     public final Object value;
 
     public ComposeContentLambda(int kind, Object value) {
+        this.kind = kind;
         this.value = value;
+    }
+
+    @Override
+    public Object f(Object scope, Object composerArg, Object changedArg) {
+        ob1 composer = (ob1) composerArg;
+        int changed = (Integer) changedArg;
+        if (!composer.S(changed & 1, (changed & 0x11) != 0x10)) {
+            composer.V();
+            return cl4.a;
+        }
+        if (kind == 12) {
+            x.text(composer, value);
+        } else {
+            jl3.d(composer, sa2.g);
+        }
+        return cl4.a;
     }
 }

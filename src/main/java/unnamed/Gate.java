@@ -1,7 +1,17 @@
 package unnamed;
 
-/** Composable body picked by kind over the check request; nothing runs it, so it keeps neither. */
-public final class Gate {
+/** The module dialog's gated row, over the check request: it holds nothing to show. */
+public final class Gate implements ra1 {
     public Gate(int kind, CheckRequest request) {
+    }
+
+    @Override
+    public Object f(Object scope, Object composerArg, Object changedArg) {
+        ob1 composer = (ob1) composerArg;
+        int changed = (Integer) changedArg;
+        if (!composer.S(changed & 1, (changed & 0x11) != 0x10)) {
+            composer.V();
+        }
+        return cl4.a;
     }
 }

@@ -2,8 +2,26 @@ package unnamed;
 
 import java.util.List;
 
-/** Composable content of the list's item at an index; nothing runs it, so it keeps none of its values. */
-public final class ListPredicate {
+/** Composable content of the list's item at an index: a button with the item, which hands it to the reporter. */
+public final class ListPredicate implements FourArgFunction {
+    public final List items;
+    public final StateReporter reporter;
+
     public ListPredicate(List items, List source, StateReporter reporter, int kind) {
+        this.items = items;
+        this.reporter = reporter;
+    }
+
+    @Override
+    public Object renderItem(Object itemScope, Object indexArg, Object composerArg, Object changedArg) {
+        ob1 composer = (ob1) composerArg;
+        int changed = (Integer) changedArg;
+        if (!composer.S(changed & 1, (changed & 0x91) != 0x90)) {
+            composer.V();
+            return cl4.a;
+        }
+        Object item = items.get((Integer) indexArg);
+        x.button(composer, item, () -> reporter.invoke(item));
+        return cl4.a;
     }
 }

@@ -1,7 +1,16 @@
 package unnamed;
 
-/** Runs when the module's theme switch changes; nothing runs it, so it keeps none of its values. */
-public final class ModuleAction {
+/** Runs when the module's theme switch changes: on, the module's id becomes the colour theme; off, the theme is cleared. */
+public final class ModuleAction implements Callback {
+    public final ModuleConfig config;
+
     public ModuleAction(ModuleConfig config, CheckRequest request, TaskScope scope, int kind) {
+        this.config = config;
+    }
+
+    @Override
+    public Object invoke(Object checked) {
+        ColorTheme.theme = (Boolean) checked ? config.id : null;
+        return cl4.a;
     }
 }

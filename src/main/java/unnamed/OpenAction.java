@@ -1,7 +1,33 @@
 package unnamed;
 
-/** Composable action that opens the module; nothing runs it, so it keeps none of its values. */
-public final class OpenAction {
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import app.manager.main.ui.webui.WebUIActivity;
+
+/** The module dialog's open row: a button with the module's id that opens its WebUI, as a WebUI shortcut does. */
+public final class OpenAction implements ra1 {
+    public final ModuleConfig config;
+
     public OpenAction(ModuleConfig config, CheckRequest request, TaskScope scope, int kind) {
+        this.config = config;
+    }
+
+    @Override
+    public Object f(Object scope, Object composerArg, Object changedArg) {
+        ob1 composer = (ob1) composerArg;
+        int changed = (Integer) changedArg;
+        if (!composer.S(changed & 1, (changed & 0x11) != 0x10)) {
+            composer.V();
+            return cl4.a;
+        }
+        Context context = composer.context;
+        String id = config.id;
+        x.button(composer, id, () -> {
+            context.startActivity(new Intent(context, WebUIActivity.class).setData(Uri.parse("kernelsu://webui/" + id)).putExtra("id", id).putExtra("name", id)
+                    .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+            return cl4.a;
+        });
+        return cl4.a;
     }
 }

@@ -1,7 +1,16 @@
 package unnamed;
 
-/** Reports an item to a state; kind picks the body. Nothing runs it, so it keeps neither. */
-public final class StateReporter {
+/** Reports an item to a state: the item becomes the state's value. */
+public final class StateReporter implements Callback {
+    public final StateHolder state;
+
     public StateReporter(StateHolder state, int kind) {
+        this.state = state;
+    }
+
+    @Override
+    public Object invoke(Object item) {
+        state.setValue(item);
+        return cl4.a;
     }
 }

@@ -2,8 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
-/** Composable dialog row for one step of the module's settings. */
-public final class StepAction {
+/** Composable dialog row for one step of the module's settings: it shows the step. */
+public final class StepAction implements ra1 {
     public final int step;
 
     public StepAction(ModuleConfig config, CheckRequest request, Context context, int step) {
@@ -13,5 +13,17 @@ public final class StepAction {
     // The last step's row, which takes its values in another order.
     public StepAction(CheckRequest request, Context context, ModuleConfig config) {
         this(config, request, context, 5);
+    }
+
+    @Override
+    public Object f(Object scope, Object composerArg, Object changedArg) {
+        ob1 composer = (ob1) composerArg;
+        int changed = (Integer) changedArg;
+        if (!composer.S(changed & 1, (changed & 0x11) != 0x10)) {
+            composer.V();
+            return cl4.a;
+        }
+        x.text(composer, step);
+        return cl4.a;
     }
 }

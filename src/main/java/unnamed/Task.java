@@ -1,7 +1,24 @@
 package unnamed;
 
-/** Composable body picked by kind over two values; nothing runs it, so it keeps neither. */
-public final class Task {
+/** Composable body picked by kind: 25 the module list's entry count, 29 the module dialog's title, its id. */
+public final class Task implements ra1 {
+    public final int kind;
+    public final Object first;
+
     public Task(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+    }
+
+    @Override
+    public Object f(Object scope, Object composerArg, Object changedArg) {
+        ob1 composer = (ob1) composerArg;
+        int changed = (Integer) changedArg;
+        if (!composer.S(changed & 1, (changed & 0x11) != 0x10)) {
+            composer.V();
+            return cl4.a;
+        }
+        x.text(composer, kind == 25 ? ((ModuleHost) first).items.size() : ((ModuleConfig) first).id);
+        return cl4.a;
     }
 }

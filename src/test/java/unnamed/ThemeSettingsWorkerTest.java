@@ -15,6 +15,7 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.net.Uri;
 import app.manager.main.ui.MainActivity;
+import app.manager.main.ui.webui.WebUIActivity;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.ArrayDeque;
@@ -36,6 +37,7 @@ import org.robolectric.shadows.ShadowToast;
 public class ThemeSettingsWorkerTest {
     private final TaskScope now = new TaskScope(Dispatchers.getUnconfined());
     private final Context context = RuntimeEnvironment.getApplication();
+    private final ob1 composer = new ob1(context);
 
     private static long pack(float x, float y) {
         return ((long) Float.floatToRawIntBits(x)) << 32 | (Float.floatToRawIntBits(y) & 0xffffffffL);
@@ -196,9 +198,25 @@ public class ThemeSettingsWorkerTest {
         assertEquals("No modules", ((ComposeContentLambda) ((LambdaWrapper) withMessage.entries.get(3)).lambda).value);
         assertSame(Defaults.spacerItem, withMessage.entries.get(4));
         ItemListBuilder withEntries = new ItemListBuilder();
+        StateHolder picked = new StateHolder(null);
         run(9, new ModuleHost(Arrays.asList("m1", "m2"), null), new ActionStore(), new UpdateRequest(), new ControllerState(),
-                new StateHolder(null), withEntries);
+                picked, withEntries);
         assertEquals(Arrays.asList("m1", "m2", Defaults.spacerItem), withEntries.entries.subList(3, 6));
+        assertEquals("root[text(2), text(2), text_button[text(m1)], text_button[text(m2)], spacer]", compose(withEntries.entries.size(),
+                i -> withEntries.compose(i, composer)));
+        composer.root.children.get(3).click();
+        assertEquals("m2", picked.getValue());
+    }
+
+    /** Composes n items or rows in one pass and gives what they showed. */
+    private String compose(int n, java.util.function.IntConsumer item) {
+        composer.compose(() -> {
+            for (int i = 0; i < n; i++) {
+                item.accept(i);
+            }
+            return cl4.a;
+        });
+        return composer.root.toString();
     }
 
     private static List<String> cursor(float density, float alpha, float width, int offset) {
@@ -261,10 +279,18 @@ public class ThemeSettingsWorkerTest {
         assertEquals(1.0f, dialog.rows.get(3).weight.value, 0);
         assertEquals(3, ((StepAction) dialog.rows.get(4).content.lambda).step);
         assertFalse(dialog.rows.get(8).checked);
+        List<DialogBuilder.Row> rows = dialog.rows;
+        assertEquals("root[text(m), text(1), text(2), text(3), text(4), text(5), text_button[text(m)], text(m)]",
+                compose(9, i -> rows.get(i).content.f(null, composer, 0)));
+        composer.root.children.get(6).click();
+        Intent open = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Arrays.asList(WebUIActivity.class.getName(), "m"), Arrays.asList(open.getComponent().getClassName(), open.getStringExtra("id")));
+        rows.get(8).toggle();
+        assertEquals("m", ColorTheme.current());
         dialog = new DialogBuilder();
-        ColorTheme.theme = "dynamic";
         run(12, new ModuleConfig("m", false), new CheckRequest(), context, now, null, dialog);
         assertTrue(dialog.rows.get(3).enabled && dialog.rows.get(8).checked);
-        ColorTheme.theme = null;
+        dialog.rows.get(8).toggle();
+        assertNull(ColorTheme.current());
     }
 }
