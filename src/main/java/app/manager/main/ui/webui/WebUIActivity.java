@@ -13,6 +13,7 @@ import unnamed.ProfileStore;
 import unnamed.UiHost;
 import unnamed.WebViewBridge;
 import unnamed.ZeroArgFunction;
+import unnamed.cl4;
 
 /** Shows a module's web page (webroot/index.html) for the module id and name it is sent. */
 public class WebUIActivity extends UiHost {
@@ -45,6 +46,6 @@ public class WebUIActivity extends UiHost {
 
     private Object close() {
         finish();
-        return null;
+        return cl4.a;
     }
 }
