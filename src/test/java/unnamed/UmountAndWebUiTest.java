@@ -3,12 +3,21 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
+import android.webkit.JsPromptResult;
 import android.webkit.JsResult;
+import android.webkit.WebChromeClient;
+import android.webkit.WebView;
+import app.manager.main.ui.webui.WebUIActivity;
+import java.io.File;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
@@ -16,6 +25,40 @@ import org.robolectric.Shadows;
 @RunWith(RobolectricTestRunner.class)
 public class UmountAndWebUiTest {
     final ob1 composer = new ob1(RuntimeEnvironment.getApplication());
+
+    /** Opens the WebUI of a module whose page asks confirm("Remove?"). */
+    static WebUIActivity openPage() throws Exception {
+        File webroot = new File(ProfileStore.getModulesDir(), "asking/webroot");
+        webroot.mkdirs();
+        Files.writeString(new File(webroot, "../module.prop").toPath(), "id=asking\nname=Asking\n");
+        Files.writeString(new File(webroot, "index.html").toPath(), "<script>confirm(\"Remove?\")</script>\n");
+        return Robolectric.buildActivity(WebUIActivity.class, new Intent().putExtra("id", "asking")).setup().get();
+    }
+
+    @Test
+    public void aPagesDialogsShowTheirButtonsWhichAnswerThePageAndHideTheDialog() throws Exception {
+        WebUIActivity activity = openPage();
+        WebView page = activity.bridge.webView;
+        // Robolectric runs no JavaScript: the page's confirm() reaches the client registered on its WebView.
+        WebChromeClient client = Shadows.shadowOf(page).getWebChromeClient();
+        for (int button = 0; button < 2; button++) {
+            boolean[] confirmed = new boolean[1];
+            JsResult dialog = new JsResult(result -> confirmed[0] = true);
+            assertTrue(client.onJsConfirm(page, null, "Remove?", dialog));
+            assertEquals(Boolean.TRUE, activity.dialogShown.getValue());
+            assertEquals("root[text_button[text(Confirm)], icon_button[text(Cancel)]]", activity.composer.root.toString());
+            activity.composer.root.children.get(button).click();
+            assertEquals(button == 0, confirmed[0]);
+            assertEquals(button == 1, Shadows.shadowOf(dialog).wasCancelled());
+            assertEquals(Boolean.FALSE, activity.dialogShown.getValue());
+        }
+        // A prompt's one button cancels it, though a confirm dialog's buttons came first.
+        JsPromptResult prompt = new JsPromptResult(result -> { });
+        assertTrue(client.onJsPrompt(page, null, "Name?", "", prompt));
+        assertEquals("root[icon_button[text(Cancel)]]", activity.composer.root.toString());
+        activity.composer.root.children.get(0).click();
+        assertTrue(Shadows.shadowOf(prompt).wasCancelled());
+    }
 
     EmittedNode show(int id, Object scope) {
         composer.compose(() -> new ScreenComposableLambda(id).invoke(scope, composer, 0));

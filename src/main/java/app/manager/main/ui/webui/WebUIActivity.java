@@ -1,6 +1,9 @@
 package app.manager.main.ui.webui;
 
 import android.os.Bundle;
+import android.webkit.JsPromptResult;
+import android.webkit.JsResult;
+import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 import java.io.File;
 import unnamed.CoroutineBuilders;
@@ -11,14 +14,25 @@ import unnamed.ModuleRepository;
 import unnamed.ModuleViewModel;
 import unnamed.ProfileStore;
 import unnamed.UiHost;
+import unnamed.WebUiEventHandler;
+import unnamed.WebUiViewModel;
 import unnamed.WebViewBridge;
 import unnamed.ZeroArgFunction;
 import unnamed.cl4;
+import unnamed.ly2;
+import unnamed.ob1;
+import unnamed.rg2;
 
 /** Shows a module's web page (webroot/index.html) for the module id and name it is sent. */
 public class WebUIActivity extends UiHost {
     public final ModuleViewModel viewModel = new ModuleViewModel();
     public WebViewBridge bridge;
+    // A page's alert, confirm or prompt waits in webUi while dialogShown is true; composer records its buttons.
+    public final WebUiViewModel webUi = new WebUiViewModel();
+    public final rg2 dialogShown = ly2.B(Boolean.FALSE);
+    public final ob1 composer = new ob1(this);
+    // The buttons of each kind of dialog (alert, confirm, prompt), as WebUiEventHandler variants.
+    private static final int[][] BUTTONS = {{0}, {1, 2}, {3}};
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -35,6 +49,22 @@ public class WebUIActivity extends UiHost {
             setTitle(getIntent().getStringExtra("name"));
             WebView webView = new WebView(this);
             webView.getSettings().setJavaScriptEnabled(true);
+            webView.setWebChromeClient(new WebChromeClient() {
+                @Override
+                public boolean onJsAlert(WebView view, String url, String message, JsResult result) {
+                    return showDialog(result, 0);
+                }
+
+                @Override
+                public boolean onJsConfirm(WebView view, String url, String message, JsResult result) {
+                    return showDialog(result, 1);
+                }
+
+                @Override
+                public boolean onJsPrompt(WebView view, String url, String message, String defaultValue, JsPromptResult result) {
+                    return showDialog(result, 2);
+                }
+            });
             webView.loadUrl("file://" + new File(repository.dir, id + "/webroot/index.html").getPath());
             setContentView(webView);
             bridge = new WebViewBridge(webView);
@@ -42,6 +72,23 @@ public class WebUIActivity extends UiHost {
         if (viewModel.result.getValue() instanceof ModuleError) {
             CoroutineBuilders.launch(scope, null, new ModuleOperationContinuation(this, viewModel.result.getValue(), (ZeroArgFunction) this::close, null, 22), 3);
         }
+    }
+
+    private boolean showDialog(JsResult result, int kind) {
+        webUi.pendingDialog = result;
+        dialogShown.setValue(Boolean.TRUE);
+        composer.compose(() -> {
+            if ((Boolean) dialogShown.getValue()) {
+                // One group per kind, so each kind's buttons keep their own remembered actions.
+                composer.b0(kind);
+                for (int variant : BUTTONS[kind]) {
+                    new WebUiEventHandler(webUi, dialogShown, variant).h(composer, 0);
+                }
+                composer.q(false);
+            }
+            return cl4.a;
+        });
+        return true;
     }
 
     private Object close() {
