@@ -270,10 +270,11 @@ public class ModuleOperationsTest {
     }
 
     @Test
-    public void failedJavaScriptAnswersTheFileChooserWithNullOnce() {
-        ModuleViewModel viewModel = new ModuleViewModel();
+    public void failedJavaScriptAnswersTheFileChooserWithNullOnce() throws Exception {
+        WebUIActivity activity = UmountAndWebUiTest.openPage();
+        ModuleViewModel viewModel = activity.viewModel;
         List<Object> answers = new ArrayList<>();
-        viewModel.filePathCallback = answers::add;
+        assertTrue(shadowOf(activity.bridge.webView).getWebChromeClient().onShowFileChooser(activity.bridge.webView, answers::add, null));
         run(23, new WebViewBridge(new WebView(app)), new WebUiRequest("1+1"), viewModel);
         assertTrue(answers.isEmpty());
         run(23, new WebViewBridge(null), new WebUiRequest("1+1"), viewModel);

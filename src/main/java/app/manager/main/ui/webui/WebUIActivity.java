@@ -1,8 +1,10 @@
 package app.manager.main.ui.webui;
 
+import android.net.Uri;
 import android.os.Bundle;
 import android.webkit.JsPromptResult;
 import android.webkit.JsResult;
+import android.webkit.ValueCallback;
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 import java.io.File;
@@ -63,6 +65,12 @@ public class WebUIActivity extends UiHost {
                 @Override
                 public boolean onJsPrompt(WebView view, String url, String message, String defaultValue, JsPromptResult result) {
                     return showDialog(result, 2);
+                }
+
+                @Override
+                public boolean onShowFileChooser(WebView view, ValueCallback<Uri[]> callback, FileChooserParams params) {
+                    viewModel.filePathCallback = callback;
+                    return true;
                 }
             });
             webView.loadUrl("file://" + new File(repository.dir, id + "/webroot/index.html").getPath());
