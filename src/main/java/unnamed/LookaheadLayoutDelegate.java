@@ -141,9 +141,9 @@ public abstract class LookaheadLayoutDelegate extends LayoutDelegate implements 
 
     @Override
     public final LayoutDelegate getParentDelegate() {
-        NodeWrapper wrapped = this.layoutNode.wrapped;
-        if (wrapped != null) {
-            return wrapped.lookaheadDelegate();
+        NodeWrapper wrappedBy = this.layoutNode.wrappedBy;
+        if (wrappedBy != null) {
+            return wrappedBy.lookaheadDelegate();
         }
         return null;
     }

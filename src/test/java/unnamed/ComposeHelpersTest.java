@@ -166,7 +166,7 @@ public class ComposeHelpersTest {
         assertEquals(offset(1, 1), a.positionRelativeTo(c, true));
         assertThrows(NullPointerException.class, () -> c.positionRelativeTo(a, false));
 
-        assertSame(a, b.getParentDelegate());
+        assertSame(c, b.getParentDelegate());
         assertSame(c, b.getNextDelegate());
         assertNull(c.getNextDelegate());
         middle.node.density = 2.5f;
