@@ -417,12 +417,11 @@ public final class ModuleOperationContinuation extends SuspendLambda implements 
                 String str5 = moduleItem.updateUrl;
                 int i = moduleItem.versionCode;
                 ModuleUpdate moduleUpdate = null;
-                // The update check runs only when the "check_update" setting is on (default true)
-                // and at least one of these holds: the id joined to the version code is absent
-                // from the list, the update URL is empty, or the module is installed, removed or
-                // disabled. The key is plain concatenation, so id "demo" with version code 12 is
-                // looked up as "demo12".
-                if ((!list.contains(str4 + i) || str5.length() == 0 || moduleItem.installed || moduleItem.removed || !moduleItem.enabled) && Card.instance().settings().getBoolean("check_update", true)) {
+                // The update check runs only when the "check_update" setting is on (default true),
+                // the id joined to the version code is in the list, the update URL is not empty,
+                // and the module is not installed, removed or disabled. The key is plain
+                // concatenation, so id "demo" with version code 12 is looked up as "demo12".
+                if (!(!list.contains(str4 + i) || str5.length() == 0 || moduleItem.installed || moduleItem.removed || !moduleItem.enabled) && Card.instance().settings().getBoolean("check_update", true)) {
                     Object response;
                     try {
                         Log.i("ModuleViewModel", "checkUpdate url: ".concat(str5));
@@ -439,6 +438,7 @@ public final class ModuleOperationContinuation extends SuspendLambda implements 
                             }
                         } else {
                             Log.d("ModuleViewModel", "checkUpdate failed: " + httpResponse.message);
+                            httpResponse.close();
                             response = "";
                         }
                     } catch (Throwable th) {

@@ -205,18 +205,20 @@ public class ModuleOperationsTest {
             }
             server.enqueue(new MockResponse().setResponseCode(500).setBody(newer));
             String url = server.url("/update.json").toString();
-            ModuleUpdate update = check(url, true);
+            ModuleUpdate update = check(url, true, "demo3");
             assertEquals("z.zip v1.2__beta_", update.zipUrl + " " + update.version);
             for (int i = 1; i < 6; i++) {
-                assertNull(check(url, true));
+                assertNull(check(url, true, "demo3"));
             }
-            // Known by id and code, with a URL, enabled and not pending: no check; nor with check_update off.
-            assertNull(check(url, true, "demo3"));
+            // Not in the list by id and code, disabled or without a URL: no check; nor with check_update off.
+            assertNull(check(url, true));
+            assertNull(check(url, false, "demo3"));
+            assertNull(check("", true, "demo3"));
+            assertNull(check("http://127.0.0.1:1/", true, "demo3"));
             new SettingsStore2(app.getSharedPreferences("settings", 0)).putBoolean("check_update", false);
-            assertNull(check(url, false));
+            assertNull(check(url, true, "demo3"));
             assertEquals(6, server.getRequestCount());
         }
-        assertNull(check("http://127.0.0.1:1/", false));
     }
 
     @Test
