@@ -54,11 +54,11 @@ class SuperUserAppLoader(val store: AppStore, completion: Continuation<Any?>?, v
             if (stage == 0) {
                 result.getOrThrow()
                 // Retries until no concurrent update replaced the state between reading and
-                // writing it; the new state passes !current.refreshing.
+                // writing it; the new state marks the refresh as running.
                 do {
                     val previous = uiState.value
                     val current = previous as AppListState
-                } while (!uiState.compareAndSet(previous, AppListState.copyWith(current, null, null, null, !current.refreshing, false, 39)))
+                } while (!uiState.compareAndSet(previous, AppListState.copyWith(current, null, null, null, true, false, 39)))
                 // The view model loads first only when the app list is still empty.
                 if (AppList.all(true).isEmpty()) {
                     // Obtain the view model from the application's own store and let it load the list.
