@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Stand-in for a shared icon set under its short name (q is missing art: the add icon's placeholder,
  * one solid brown plus sign), in the same class as the app profile list's spacer items H, I, J, T.
@@ -19,7 +21,7 @@ public final class dh0 {
     private static v70 spacer(int key) {
         return new v70((ra1) (scope, composer, changed) -> {
             jl3.d((ob1) composer, sa2.g);
-            return cl4.a;
+            return Unit.INSTANCE;
         }, false, key);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Stand-in for Navigation's scene content lambda; body 9 shows a SinglePaneScene's entry. */
 public final class t33 implements qa1 {
     public final Object captured;
@@ -14,10 +16,10 @@ public final class t33 implements qa1 {
         int flags = (Integer) flagsArg;
         if (!composer.S(flags & 1, (flags & 3) != 2)) {
             composer.V();
-            return cl4.a;
+            return Unit.INSTANCE;
         }
         uh2 entry = ((SinglePaneScene) captured).entry;
         entry.content.invoke(entry.key, composer, 0);
-        return cl4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Mode 0: each stderr line of a module action goes to the log only. */
 public final class ActionErrorHandler implements Callback {
     public final StringBuilder output;
@@ -11,6 +13,6 @@ public final class ActionErrorHandler implements Callback {
     @Override
     public Object invoke(Object line) {
         output.append(line).append('\n');
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /** Mode 0: each stdout line of a module action goes to the log and to the text shown. */
 public final class ActionOutputHandler implements Callback {
@@ -16,6 +17,6 @@ public final class ActionOutputHandler implements Callback {
     public Object invoke(Object line) {
         output.append(line).append('\n');
         resultState.setValue(resultState.getValue() + line + "\n");
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import app.kernelpatch.manager.R;
+import kotlin.Unit;
 
 /**
  * Runs one of several composable lambda bodies, picked by the index given at construction.
@@ -51,7 +52,7 @@ public final class ComposableLambdaDispatcher implements Function2 {
             composer.skipCurrentGroup();
         }
         // Returned on both the executed and the skipped path.
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -73,7 +74,7 @@ public final class ComposableLambdaDispatcher implements Function2 {
         } else {
             composer.skipCurrentGroup();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -94,7 +95,7 @@ public final class ComposableLambdaDispatcher implements Function2 {
         } else {
             composer.skipCurrentGroup();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -161,7 +162,7 @@ public final class ComposableLambdaDispatcher implements Function2 {
         } else {
             composer.skipCurrentGroup();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -191,7 +192,7 @@ public final class ComposableLambdaDispatcher implements Function2 {
         } else {
             composer.skipCurrentGroup();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -211,7 +212,7 @@ public final class ComposableLambdaDispatcher implements Function2 {
         } else {
             composer.skipCurrentGroup();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -222,7 +223,7 @@ public final class ComposableLambdaDispatcher implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // Hoisted so that the size and width modifiers below all start from the empty modifier.
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         switch (this.$captured) {
             case 0:
                 {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /**
  * Two composable bodies share one class, and the constructor picks between them through mode.
@@ -29,7 +30,7 @@ public final class ComposableLambdaWrapper implements qa1 {
     @Override
     public final Object h(Object composer, Object flags) {
         int mode = this.mode;
-        cl4 unit = cl4.a;
+        Unit unit = Unit.INSTANCE;
         Object content = this.content;
         Object context = this.context;
         switch (mode) {

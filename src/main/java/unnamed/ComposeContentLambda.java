@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Composable body picked by kind over one captured value: 12 shows it as text, 0 is a spacer. */
 public final class ComposeContentLambda implements ra1 {
     public final int kind;
@@ -16,13 +18,13 @@ public final class ComposeContentLambda implements ra1 {
         int changed = (Integer) changedArg;
         if (!composer.S(changed & 1, (changed & 0x11) != 0x10)) {
             composer.V();
-            return cl4.a;
+            return Unit.INSTANCE;
         }
         if (kind == 12) {
             x.text(composer, value);
         } else {
             jl3.d(composer, sa2.g);
         }
-        return cl4.a;
+        return Unit.INSTANCE;
     }
 }

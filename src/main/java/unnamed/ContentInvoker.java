@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Stores every argument of a10.a so the call can be replayed with a new composer. The Integer
  * argument is only unboxed, which throws on null.
@@ -32,6 +34,6 @@ public final class ContentInvoker implements qa1 {
         // Bit 0 of changed is forced on before px2.A. With changed = 4, px2.A receives 5.
         int n = px2.A(this.changed | 1);
         a10.a(this.controller, this.enabled, this.scope, this.content, this.minWidth, this.minHeight, this.maxWidth, this.clipToBounds, composer, n);
-        return cl4.a;
+        return Unit.INSTANCE;
     }
 }

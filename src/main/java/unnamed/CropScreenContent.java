@@ -2,6 +2,7 @@ package unnamed;
 
 import android.net.Uri;
 
+import kotlin.Unit;
 import whamxi.gmcogb.oyjzbv.R;
 
 public final class CropScreenContent implements ra1 {
@@ -169,6 +170,6 @@ public final class CropScreenContent implements ra1 {
         } else {
             composer.V();
         }
-        return cl4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /** Marks the screen's module for removal at the next boot; a failure is told through the action. */
@@ -25,7 +26,7 @@ public final class DeleteJob extends SuspendLambda implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return ((DeleteJob) w((Continuation) continuation, scope)).invokeSuspend(UnitValue.INSTANCE);
+        return ((DeleteJob) w((Continuation) continuation, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -34,6 +35,6 @@ public final class DeleteJob extends SuspendLambda implements Function2 {
         if (!repository.remove(entry.id)) {
             action.invoke("failed");
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The delete flow's report: kind 21 shows the module's new state on its screen. */
 public final class EntryAction implements Callback {
     public final ModuleEntry entry;
@@ -13,6 +15,6 @@ public final class EntryAction implements Callback {
     @Override
     public Object invoke(Object state) {
         viewModel.message.setValue(entry.id + ": " + state);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.net.Uri;
+import kotlin.Unit;
 
 /**
  * Turns one callback invocation into an event sent on the channel. The constructor's int selects
@@ -18,7 +19,7 @@ public final class EventHandler implements Callback {
     @Override // unnamed.Callback
     public final Object handleEvent(Object obj) {
         int i = this.kind;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         EventChannel eventChannel = this.sink;
         switch (i) {
             case 0:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The module dialog's gated row, over the check request: it holds nothing to show. */
 public final class Gate implements ra1 {
     public Gate(int kind, CheckRequest request) {
@@ -12,6 +14,6 @@ public final class Gate implements ra1 {
         if (!composer.S(changed & 1, (changed & 0x11) != 0x10)) {
             composer.V();
         }
-        return cl4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /** Applies one of the four scale values from the settings. */
@@ -23,13 +24,13 @@ public final class InstallJob extends SuspendLambda implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return ((InstallJob) w((Continuation) continuation, scope)).invokeSuspend(UnitValue.INSTANCE);
+        return ((InstallJob) w((Continuation) continuation, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         installer.applied[index] = settings.values[index];
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A list row's click: hands the row's item to the action. id tells the row bodies apart; all do the same. */
 public final class ItemLambda implements ZeroArgFunction {
     public final Callback action;
@@ -13,6 +15,6 @@ public final class ItemLambda implements ZeroArgFunction {
     @Override
     public Object invoke() {
         action.invoke(item);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Draws the slider: the active span from the start edge to the value and the inactive span after
@@ -57,7 +58,7 @@ public final class KeyPointSliderDrawer implements ca1 {
         float thumbWidth = trackHeight / 4.0F;
         KeyPointSliderKt.drawRoundedTrack(draw, enabled ? colors.thumbColor : colors.disabledThumbColor, thumbX - thumbWidth / 2.0F,
                 thumbX + thumbWidth / 2.0F, 0.0F, height, thumbWidth / 2.0F, thumbWidth / 2.0F);
-        return cl4.a;
+        return Unit.INSTANCE;
     }
 
     private float xOf(float v, float width) {

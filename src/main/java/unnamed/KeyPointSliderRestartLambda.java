@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** Reruns KeyPointSlider with its stored arguments when its restart scope recomposes. */
 public final class KeyPointSliderRestartLambda implements qa1 {
@@ -41,6 +42,6 @@ public final class KeyPointSliderRestartLambda implements qa1 {
         ((Integer) changedArg).getClass();
         KeyPointSliderKt.KeyPointSlider(value, onValueChange, modifier, enabled, valueRange, keyPoints, strictKeyPointMode,
                 magnetSnapThresholdFraction, colors, thumb, (ob1) composer, px2.A(changed | 1), px2.A(changed1), defaults);
-        return cl4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.ranges.RangesKt;
 
 /** The slider's semantics: its range and value, and a set-progress action that snaps like a drag. */
@@ -51,6 +52,6 @@ public final class KeyPointSliderSemantics implements ca1 {
             }
             return true;
         });
-        return cl4.a;
+        return Unit.INSTANCE;
     }
 }

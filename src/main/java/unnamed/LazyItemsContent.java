@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Renders one row of a lazy list. The constructor's int picks the row layout: 0 is a label row, 1,
@@ -31,7 +32,7 @@ public final class LazyItemsContent implements FourArgFunction {
         // with 2 for the unchanged case.
         int i = 4;
         int i2 = this.kind;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         List list = this.items;
         Callback callback = this.secondaryAction;
         Callback callback2 = this.primaryAction;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** A group row's click: hands the group's entries to the action. Built with either argument order. */
 public final class ListItemLambda implements ZeroArgFunction {
@@ -19,6 +20,6 @@ public final class ListItemLambda implements ZeroArgFunction {
     @Override
     public Object invoke() {
         action.invoke(entries);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

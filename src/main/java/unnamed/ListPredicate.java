@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** Composable content of the list's item at an index: a button with the item, which hands it to the reporter. */
 public final class ListPredicate implements FourArgFunction {
@@ -18,10 +19,10 @@ public final class ListPredicate implements FourArgFunction {
         int changed = (Integer) changedArg;
         if (!composer.S(changed & 1, (changed & 0x91) != 0x90)) {
             composer.V();
-            return cl4.a;
+            return Unit.INSTANCE;
         }
         Object item = items.get((Integer) indexArg);
         x.button(composer, item, () -> reporter.invoke(item));
-        return cl4.a;
+        return Unit.INSTANCE;
     }
 }

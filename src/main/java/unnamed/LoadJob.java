@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /** Loads one of the four scale values from the settings into the loader. */
@@ -23,13 +24,13 @@ public final class LoadJob extends SuspendLambda implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return ((LoadJob) w((Continuation) continuation, scope)).invokeSuspend(UnitValue.INSTANCE);
+        return ((LoadJob) w((Continuation) continuation, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         loader.loaded[index] = settings.values[index];
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Runs when the module's theme switch changes: on, the module's id becomes the colour theme; off, the theme is cleared. */
 public final class ModuleAction implements Callback {
     public final ModuleConfig config;
@@ -11,6 +13,6 @@ public final class ModuleAction implements Callback {
     @Override
     public Object invoke(Object checked) {
         ColorTheme.theme = (Boolean) checked ? config.id : null;
-        return cl4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.util.List;
 import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /** Installs the module zips shared with the app, one after another, through ksud. */
@@ -31,7 +32,7 @@ public final class ModuleBatchJob extends SuspendLambda implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return ((ModuleBatchJob) w((Continuation) continuation, scope)).invokeSuspend(UnitValue.INSTANCE);
+        return ((ModuleBatchJob) w((Continuation) continuation, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -47,6 +48,6 @@ public final class ModuleBatchJob extends SuspendLambda implements Function2 {
             }
             activity.log(new ShellCommand(zip.getPath()).run(ProfileStore.getBinaryPath() + " module install @@"));
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -19,6 +19,7 @@ import java.util.List;
 import java.util.Objects;
 import java.util.regex.Pattern;
 
+import kotlin.Unit;
 import org.json.JSONObject;
 
 import kotlin.Result.Failure;
@@ -69,7 +70,7 @@ public final class ModuleOperationContinuation extends SuspendLambda implements 
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0:
                 return ((ModuleOperationContinuation) w((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(unitValue);
@@ -278,7 +279,7 @@ public final class ModuleOperationContinuation extends SuspendLambda implements 
                 ConfigEntry configEntry = (ConfigEntry) ((SettingsStore2) this.second).entry;
                 ConfigSnapshot copy = configSnapshot.copy();
                 configEntry.update(null, copy);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 ResultKt.throwOnFailure(obj);
                 CoroutineScope coroutineScope5 = (CoroutineScope) this.receiver;
@@ -298,7 +299,7 @@ public final class ModuleOperationContinuation extends SuspendLambda implements 
                 if (arrayList != null && !arrayList.isEmpty()) {
                     CoroutineBuilders.launch(IconButton.scopeFor(mainActivity), IoDispatcher.INSTANCE, new ModuleBatchJob(arrayList, context, mainActivity, null, 22), 2);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 Activity activity = (Activity) this.receiver;
                 Context context2 = (Context) this.second;
@@ -330,7 +331,7 @@ public final class ModuleOperationContinuation extends SuspendLambda implements 
                         }
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 Context context3 = (Context) this.receiver;
                 String str = (String) this.first;
@@ -361,7 +362,7 @@ public final class ModuleOperationContinuation extends SuspendLambda implements 
                 }
                 CliSession cliSession2 = MutexResult.cli;
                 ((MutableValue) this.second).setValue(str2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 ModuleStateFlow moduleStateFlow = (ModuleStateFlow) this.second;
                 ResultKt.throwOnFailure(obj);
@@ -385,7 +386,7 @@ public final class ModuleOperationContinuation extends SuspendLambda implements 
                 if (((ModuleListState) moduleStateFlow.getValue()).modules.isEmpty() || ((ModuleListState) moduleStateFlow.getValue()).loading) {
                     ModuleListViewModel.load(moduleListViewModel, null, 3);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 ResultKt.throwOnFailure(obj);
                 RepoViewModel repoViewModel = (RepoViewModel) this.receiver;
@@ -399,7 +400,7 @@ public final class ModuleOperationContinuation extends SuspendLambda implements 
                     value2 = configEntry3.getValue();
                     repoState = (RepoState) value2;
                 } while (!configEntry3.compareAndSet(value2, RepoState.copy(repoState, repoStore.sortRepos(repoState.repos, z4), z4, false, null, 12)));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 ResultKt.throwOnFailure(obj);
                 String str3 = (String) this.first;
@@ -408,7 +409,7 @@ public final class ModuleOperationContinuation extends SuspendLambda implements 
                 // Toast duration 0 is LENGTH_SHORT. The format string receives the module message
                 // as its only argument.
                 Toast.makeText((Context) this.receiver, String.format(str3, Arrays.copyOf(objArr, 1)), 0).show();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 ResultKt.throwOnFailure(obj);
                 ModuleItem moduleItem = (ModuleItem) this.receiver;
@@ -499,7 +500,7 @@ public final class ModuleOperationContinuation extends SuspendLambda implements 
                 if (input.length() == 0) {
                     mutableValue2.setValue("");
                     callback.onResult(new Integer(0));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 boolean valid;
                 try {
@@ -515,7 +516,7 @@ public final class ModuleOperationContinuation extends SuspendLambda implements 
                 if (valid) {
                     mutableValue2.setValue(input);
                     callback.onResult(new Integer(Integer.parseInt(input)));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 // Restore the last accepted value
                 EditableText beginEdit = inputState.beginEdit();
@@ -528,7 +529,7 @@ public final class ModuleOperationContinuation extends SuspendLambda implements 
                 } finally {
                     inputState.endEdit();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 15:
                 ResultKt.throwOnFailure(obj);
                 // The task runs only while the scope flag is false and the boolean value is true.
@@ -538,7 +539,7 @@ public final class ModuleOperationContinuation extends SuspendLambda implements 
                         ModuleTask.run(moduleTask);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 16:
                 MutableValue mutableValue5 = (MutableValue) this.second;
                 MutableValue mutableValue4 = (MutableValue) this.receiver;
@@ -562,7 +563,7 @@ public final class ModuleOperationContinuation extends SuspendLambda implements 
                     mutableValue5.setValue(e.getMessage());
                     mutableValue4.setValue(null);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 17:
                 final String str7 = (String) this.receiver;
                 ResultKt.throwOnFailure(obj);
@@ -584,7 +585,7 @@ public final class ModuleOperationContinuation extends SuspendLambda implements 
                         }
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 18:
                 String str8 = (String) this.first;
                 ResultKt.throwOnFailure(obj);
@@ -599,7 +600,7 @@ public final class ModuleOperationContinuation extends SuspendLambda implements 
                         new ShellCommand(str8).run("rm -f @@ || rmdir -f @@");
                     }
                     ((FileSink) this.second).write(str8);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 Log2.unreachable();
                 return null;
@@ -614,7 +615,7 @@ public final class ModuleOperationContinuation extends SuspendLambda implements 
                 CoroutineBuilders.launch(coroutineScope6, null, new SyncJob(moduleEntry, moduleRepository2, null, 0), 1);
                 CoroutineBuilders.launch(coroutineScope6, null, new DeleteJob(screenViewModel, moduleEntry, moduleRepository2, entryAction, null, 29), 1);
                 CoroutineBuilders.launch(coroutineScope6, null, new NotifyJob(moduleEntry, moduleRepository2, entryAction, null, 7), 1);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 20:
                 ResultKt.throwOnFailure(obj);
                 CoroutineScope coroutineScope7 = (CoroutineScope) this.receiver;
@@ -636,13 +637,13 @@ public final class ModuleOperationContinuation extends SuspendLambda implements 
                 if (moduleUpdateInfo.hasUpdate) {
                     CoroutineBuilders.launch(ViewModelScopes.scopeOf(moduleUpdateInfo), IoDispatcher.INSTANCE, new NotifyJob(moduleUpdateInfo, context4, null, 11), 2);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 22:
                 ResultKt.throwOnFailure(obj);
                 // The message is shown before the callback is invoked.
                 Toast.makeText((UiHost) this.receiver, ((ModuleError) this.first).message, 0).show();
                 ((ZeroArgFunction) this.second).invoke();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 23:
                 ResultKt.throwOnFailure(obj);
                 try {
@@ -659,18 +660,18 @@ public final class ModuleOperationContinuation extends SuspendLambda implements 
                     moduleViewModel.filePathCallback = null;
                     moduleViewModel.result.setValue(ModuleEvent.value);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 24:
                 // Both error cases post a ModuleError built from a string resource with one format
                 // argument: the requested id here, the module name below. requireNonNull throws if
                 // getString returns null.
                 ResultKt.throwOnFailure(obj);
                 ((ModuleViewModel) this.receiver).result.setValue(new ModuleError(Objects.requireNonNull(((Activity) this.first).getString(R.string.no_such_module, (String) this.second))));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ResultKt.throwOnFailure(obj);
                 ((ModuleViewModel) this.receiver).result.setValue(new ModuleError(Objects.requireNonNull(((Activity) this.first).getString(R.string.module_unavailable, ((ModuleItem) this.second).name))));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -6,6 +6,7 @@ import android.app.NotificationManager;
 import android.content.Context;
 import app.manager.main.R;
 import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -45,7 +46,7 @@ public final class NotifyJob extends SuspendLambda implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return ((NotifyJob) w((Continuation) continuation, scope)).invokeSuspend(UnitValue.INSTANCE);
+        return ((NotifyJob) w((Continuation) continuation, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -62,6 +63,6 @@ public final class NotifyJob extends SuspendLambda implements Function2 {
                 action.invoke("removed");
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

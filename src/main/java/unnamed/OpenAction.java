@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import app.manager.main.ui.webui.WebUIActivity;
+import kotlin.Unit;
 
 /** The module dialog's open row: a button with the module's id that opens its WebUI, as a WebUI shortcut does. */
 public final class OpenAction implements ra1 {
@@ -19,15 +20,15 @@ public final class OpenAction implements ra1 {
         int changed = (Integer) changedArg;
         if (!composer.S(changed & 1, (changed & 0x11) != 0x10)) {
             composer.V();
-            return cl4.a;
+            return Unit.INSTANCE;
         }
         Context context = composer.context;
         String id = config.id;
         x.button(composer, id, () -> {
             context.startActivity(new Intent(context, WebUIActivity.class).setData(Uri.parse("kernelsu://webui/" + id)).putExtra("id", id).putExtra("name", id)
                     .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
-            return cl4.a;
+            return Unit.INSTANCE;
         });
-        return cl4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Stores every argument of h10.c so the call can be replayed with a new composer. The Integer
  * argument is only null-checked.
@@ -30,6 +32,6 @@ public final class ParamsInvoker implements qa1 {
         // Bit 0 of flags is forced on before px2.A. count is passed through unchanged.
         int n = px2.A(this.flags | 1);
         h10.c(this.provider, this.route, this.colors, this.shape, this.spec, this.alpha, composer, n, this.count);
-        return cl4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The module list's first item, over the module actions the screen runs: they hold nothing to show. */
 public final class Poller implements ra1 {
     public Poller(ActionStore runner, int kind) {
@@ -12,6 +14,6 @@ public final class Poller implements ra1 {
         if (!composer.S(changed & 1, (changed & 0x11) != 0x10)) {
             composer.V();
         }
-        return cl4.a;
+        return Unit.INSTANCE;
     }
 }

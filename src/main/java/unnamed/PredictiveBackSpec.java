@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Three behaviours are selected by variant: 0, 1, and every other value, which shares the default
@@ -125,14 +126,14 @@ public final class PredictiveBackSpec implements bz2 {
 
     @Override // unnamed.bz2
     public final Object awaitGesture(gj2 backGestureScope, za3 transition, dd0 continuation) {
-        // Returns cl4.a at once for every variant and ignores its arguments.
+        // Returns Unit.INSTANCE at once for every variant and ignores its arguments.
         switch (this.variant) {
             case 0:
-                return cl4.a;
+                return Unit.INSTANCE;
             case 1:
-                return cl4.a;
+                return Unit.INSTANCE;
             default:
-                return cl4.a;
+                return Unit.INSTANCE;
         }
     }
 

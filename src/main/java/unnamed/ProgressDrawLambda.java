@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.Unit;
 
 /**
  * Variant 0 updates D from a restart transition. Variant 1 prepares the cached draw and hands back
@@ -17,7 +18,7 @@ public final class ProgressDrawLambda implements ca1 {
 
     @Override // unnamed.ca1
     public final Object k(Object obj) {
-        cl4 unitValue = cl4.a;
+        Unit unitValue = Unit.INSTANCE;
         yk0 owner = this.owner;
         switch (this.variant) {
             case 0:

@@ -1,6 +1,7 @@
 package unnamed;
 
 import app.manager.core.R;
+import kotlin.Unit;
 
 /**
  * One instance per lambda body: switchId picks the body on every invoke, so each call site must
@@ -52,7 +53,7 @@ public final class ScreenComposableLambda implements TriFunction {
             // up with their stored slots.
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -82,7 +83,7 @@ public final class ScreenComposableLambda implements TriFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -101,7 +102,7 @@ public final class ScreenComposableLambda implements TriFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private Object invokeCancelLabel(BoxScope2 boxScope, ComposerRuntime composer, int changed) {
@@ -116,7 +117,7 @@ public final class ScreenComposableLambda implements TriFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -135,7 +136,7 @@ public final class ScreenComposableLambda implements TriFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private Object invokeWebUiSecondConfirm(BoxScope2 boxScope, ComposerRuntime composer, int changed) {
@@ -150,7 +151,7 @@ public final class ScreenComposableLambda implements TriFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private Object invokeWebUiSecondCancel(BoxScope2 boxScope, ComposerRuntime composer, int changed) {
@@ -165,7 +166,7 @@ public final class ScreenComposableLambda implements TriFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private Object invokeWebUiThirdConfirm(BoxScope2 boxScope, ComposerRuntime composer, int changed) {
@@ -180,7 +181,7 @@ public final class ScreenComposableLambda implements TriFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private Object invokeWebUiThirdCancel(BoxScope2 boxScope, ComposerRuntime composer, int changed) {
@@ -195,7 +196,7 @@ public final class ScreenComposableLambda implements TriFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private Object invokeMenuItemContent(ComposeScope composeScope, ComposerRuntime composer, int changed) {
@@ -206,7 +207,7 @@ public final class ScreenComposableLambda implements TriFunction {
             throw null;
         }
         composer.skipToGroupEnd();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

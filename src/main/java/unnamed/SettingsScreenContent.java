@@ -3,6 +3,7 @@ package unnamed;
 import android.content.pm.PackageManager;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Adds the screen's items in a fixed call order: version, state, the factory section, the optional
@@ -152,6 +153,6 @@ public final class SettingsScreenContent implements ca1 {
             sw1.b0(t, packageDetailsItem, 3);
         }
         sw1.b0(t, dh0.T, 3);
-        return cl4.a;
+        return Unit.INSTANCE;
     }
 }

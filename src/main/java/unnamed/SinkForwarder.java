@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Forwards each event it is handed to the channel; kind is the EventHandler kind that made it. */
 public final class SinkForwarder implements Callback {
     public final EventChannel sink;
@@ -11,6 +13,6 @@ public final class SinkForwarder implements Callback {
     @Override
     public Object invoke(Object event) {
         sink.send(event);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /** Clears one of the four scale values and emits the size change. */
@@ -23,7 +24,7 @@ public final class SizeChangeEmitter extends SuspendLambda implements Function2 
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return ((SizeChangeEmitter) w((Continuation) continuation, scope)).invokeSuspend(UnitValue.INSTANCE);
+        return ((SizeChangeEmitter) w((Continuation) continuation, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -32,6 +33,6 @@ public final class SizeChangeEmitter extends SuspendLambda implements Function2 
         // A cleared scale goes back to 1 and the change of size is emitted by index.
         settings.values[index] = 1f;
         cleaner.changes.add(index);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda that reruns colors.b with the captured arguments and the composer passed in.
  */
@@ -35,6 +37,6 @@ public final class SliderContentLambda implements qa1 {
         // changedArg is ignored; the stored flags, with bit 0 set, go through px2.A.
         int flags = px2.A(changedFlags | 1);
         colors.b(sliderState, this.modifier, enabled, interactionSource, thumb, content, startPx, this.endPx, composer, flags);
-        return cl4.a;
+        return Unit.INSTANCE;
     }
 }

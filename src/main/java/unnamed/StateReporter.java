@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Reports an item to a state: the item becomes the state's value. */
 public final class StateReporter implements Callback {
     public final StateHolder state;
@@ -11,6 +13,6 @@ public final class StateReporter implements Callback {
     @Override
     public Object invoke(Object item) {
         state.setValue(item);
-        return cl4.a;
+        return Unit.INSTANCE;
     }
 }

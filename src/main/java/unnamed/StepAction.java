@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /** Composable dialog row for one step of the module's settings: it shows the step. */
 public final class StepAction implements ra1 {
@@ -21,9 +22,9 @@ public final class StepAction implements ra1 {
         int changed = (Integer) changedArg;
         if (!composer.S(changed & 1, (changed & 0x11) != 0x10)) {
             composer.V();
-            return cl4.a;
+            return Unit.INSTANCE;
         }
         x.text(composer, step);
-        return cl4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import whamxi.gmcogb.oyjzbv.R;
 
 /**
@@ -45,7 +46,7 @@ public final class SuSFSLambdaContent implements ra1 {
         } else {
             composer.V();
         }
-        return cl4.a;
+        return Unit.INSTANCE;
     }
 
     private final Object applyButtonContent(Object obj, Object obj2, Object obj3) {
@@ -65,7 +66,7 @@ public final class SuSFSLambdaContent implements ra1 {
         } else {
             composer.V();
         }
-        return cl4.a;
+        return Unit.INSTANCE;
     }
 
     private final Object resetToDefaultContent(Object obj, Object obj2, Object obj3) {
@@ -90,7 +91,7 @@ public final class SuSFSLambdaContent implements ra1 {
         } else {
             composer.V();
         }
-        return cl4.a;
+        return Unit.INSTANCE;
     }
 
     private final Object resetPathsTitleContent(Object obj, Object obj2, Object obj3) {
@@ -110,7 +111,7 @@ public final class SuSFSLambdaContent implements ra1 {
         } else {
             composer.V();
         }
-        return cl4.a;
+        return Unit.INSTANCE;
     }
 
     private final Object resetLoopPathsTitleContent(Object obj, Object obj2, Object obj3) {
@@ -130,7 +131,7 @@ public final class SuSFSLambdaContent implements ra1 {
         } else {
             composer.V();
         }
-        return cl4.a;
+        return Unit.INSTANCE;
     }
 
     private final Object noPathsConfiguredContent(Object obj, Object obj2, Object obj3) {
@@ -147,7 +148,7 @@ public final class SuSFSLambdaContent implements ra1 {
         } else {
             composer.V();
         }
-        return cl4.a;
+        return Unit.INSTANCE;
     }
 
     private final Object addCustomPathContent(Object obj, Object obj2, Object obj3) {
@@ -170,7 +171,7 @@ public final class SuSFSLambdaContent implements ra1 {
         } else {
             composer.V();
         }
-        return cl4.a;
+        return Unit.INSTANCE;
     }
 
     private final Object setAndroidDataPathContent(Object obj, Object obj2, Object obj3) {
@@ -187,7 +188,7 @@ public final class SuSFSLambdaContent implements ra1 {
         } else {
             composer.V();
         }
-        return cl4.a;
+        return Unit.INSTANCE;
     }
 
     private final Object setSdcardPathContent(Object obj, Object obj2, Object obj3) {
@@ -204,12 +205,12 @@ public final class SuSFSLambdaContent implements ra1 {
         } else {
             composer.V();
         }
-        return cl4.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * obj is never read. obj2 must be an ob1 and obj3 a non-null Integer, otherwise the cast or
-     * the unboxing throws before anything is drawn. Every path returns cl4.a.
+     * the unboxing throws before anything is drawn. Every path returns Unit.INSTANCE.
      */
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
@@ -232,7 +233,7 @@ public final class SuSFSLambdaContent implements ra1 {
                 } else {
                     composer.V();
                 }
-                return cl4.a;
+                return Unit.INSTANCE;
             case 1:
                 ob1 composer2 = (ob1) obj2;
                 int intValue2 = (Integer) obj3;
@@ -247,7 +248,7 @@ public final class SuSFSLambdaContent implements ra1 {
                 } else {
                     composer2.V();
                 }
-                return cl4.a;
+                return Unit.INSTANCE;
             case 2:
                 ob1 composer3 = (ob1) obj2;
                 int intValue3 = (Integer) obj3;
@@ -265,7 +266,7 @@ public final class SuSFSLambdaContent implements ra1 {
                 } else {
                     composer3.V();
                 }
-                return cl4.a;
+                return Unit.INSTANCE;
             case 3:
                 ob1 composer4 = (ob1) obj2;
                 int intValue4 = (Integer) obj3;
@@ -283,7 +284,7 @@ public final class SuSFSLambdaContent implements ra1 {
                 } else {
                     composer4.V();
                 }
-                return cl4.a;
+                return Unit.INSTANCE;
             case 4:
                 ob1 composer5 = (ob1) obj2;
                 int intValue5 = (Integer) obj3;
@@ -301,7 +302,7 @@ public final class SuSFSLambdaContent implements ra1 {
                 } else {
                     composer5.V();
                 }
-                return cl4.a;
+                return Unit.INSTANCE;
             case 5:
                 ob1 composer6 = (ob1) obj2;
                 int intValue6 = (Integer) obj3;
@@ -319,7 +320,7 @@ public final class SuSFSLambdaContent implements ra1 {
                 } else {
                     composer6.V();
                 }
-                return cl4.a;
+                return Unit.INSTANCE;
             case 6:
                 ob1 composer7 = (ob1) obj2;
                 int intValue7 = (Integer) obj3;
@@ -337,7 +338,7 @@ public final class SuSFSLambdaContent implements ra1 {
                 } else {
                     composer7.V();
                 }
-                return cl4.a;
+                return Unit.INSTANCE;
             case 7:
                 ob1 composer8 = (ob1) obj2;
                 int intValue8 = (Integer) obj3;
@@ -395,7 +396,7 @@ public final class SuSFSLambdaContent implements ra1 {
                 } else {
                     composer8.V();
                 }
-                return cl4.a;
+                return Unit.INSTANCE;
             case 8:
                 ob1 composer9 = (ob1) obj2;
                 int intValue9 = (Integer) obj3;
@@ -413,7 +414,7 @@ public final class SuSFSLambdaContent implements ra1 {
                 } else {
                     composer9.V();
                 }
-                return cl4.a;
+                return Unit.INSTANCE;
             case 9:
                 ob1 composer10 = (ob1) obj2;
                 int intValue10 = (Integer) obj3;
@@ -466,7 +467,7 @@ public final class SuSFSLambdaContent implements ra1 {
                 } else {
                     composer10.V();
                 }
-                return cl4.a;
+                return Unit.INSTANCE;
             case 10:
                 ob1 composer11 = (ob1) obj2;
                 int intValue11 = (Integer) obj3;
@@ -521,7 +522,7 @@ public final class SuSFSLambdaContent implements ra1 {
                 } else {
                     composer11.V();
                 }
-                return cl4.a;
+                return Unit.INSTANCE;
             case 11:
                 ob1 composer12 = (ob1) obj2;
                 int intValue12 = (Integer) obj3;
@@ -536,7 +537,7 @@ public final class SuSFSLambdaContent implements ra1 {
                 } else {
                     composer12.V();
                 }
-                return cl4.a;
+                return Unit.INSTANCE;
             case 12:
                 ob1 composer13 = (ob1) obj2;
                 int intValue13 = (Integer) obj3;
@@ -551,7 +552,7 @@ public final class SuSFSLambdaContent implements ra1 {
                 } else {
                     composer13.V();
                 }
-                return cl4.a;
+                return Unit.INSTANCE;
             case 13:
                 ob1 composer14 = (ob1) obj2;
                 int intValue14 = (Integer) obj3;
@@ -566,7 +567,7 @@ public final class SuSFSLambdaContent implements ra1 {
                 } else {
                     composer14.V();
                 }
-                return cl4.a;
+                return Unit.INSTANCE;
             case 14:
                 ob1 composer15 = (ob1) obj2;
                 int intValue15 = (Integer) obj3;
@@ -583,7 +584,7 @@ public final class SuSFSLambdaContent implements ra1 {
                 } else {
                     composer15.V();
                 }
-                return cl4.a;
+                return Unit.INSTANCE;
             case 15:
                 ob1 composer16 = (ob1) obj2;
                 int intValue16 = (Integer) obj3;
@@ -598,7 +599,7 @@ public final class SuSFSLambdaContent implements ra1 {
                 } else {
                     composer16.V();
                 }
-                return cl4.a;
+                return Unit.INSTANCE;
             case 16:
                 ob1 composer17 = (ob1) obj2;
                 int intValue17 = (Integer) obj3;
@@ -613,7 +614,7 @@ public final class SuSFSLambdaContent implements ra1 {
                 } else {
                     composer17.V();
                 }
-                return cl4.a;
+                return Unit.INSTANCE;
             case 17:
                 ob1 composer18 = (ob1) obj2;
                 int intValue18 = (Integer) obj3;
@@ -628,7 +629,7 @@ public final class SuSFSLambdaContent implements ra1 {
                 } else {
                     composer18.V();
                 }
-                return cl4.a;
+                return Unit.INSTANCE;
             case 18:
                 ob1 composer19 = (ob1) obj2;
                 int intValue19 = (Integer) obj3;
@@ -643,7 +644,7 @@ public final class SuSFSLambdaContent implements ra1 {
                 } else {
                     composer19.V();
                 }
-                return cl4.a;
+                return Unit.INSTANCE;
             case 19:
                 ob1 composer20 = (ob1) obj2;
                 int intValue20 = (Integer) obj3;
@@ -658,7 +659,7 @@ public final class SuSFSLambdaContent implements ra1 {
                 } else {
                     composer20.V();
                 }
-                return cl4.a;
+                return Unit.INSTANCE;
             case 20:
                 return cancelButtonContent(obj, obj2, obj3);
             case 21:
@@ -744,7 +745,7 @@ public final class SuSFSLambdaContent implements ra1 {
                 } else {
                     composer21.V();
                 }
-                return cl4.a;
+                return Unit.INSTANCE;
         }
     }
 }

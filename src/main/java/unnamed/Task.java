@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Composable body picked by kind: 25 the module list's entry count, 29 the module dialog's title, its id. */
 public final class Task implements ra1 {
     public final int kind;
@@ -16,9 +18,9 @@ public final class Task implements ra1 {
         int changed = (Integer) changedArg;
         if (!composer.S(changed & 1, (changed & 0x11) != 0x10)) {
             composer.V();
-            return cl4.a;
+            return Unit.INSTANCE;
         }
         x.text(composer, kind == 25 ? ((ModuleHost) first).items.size() : ((ModuleConfig) first).id);
-        return cl4.a;
+        return Unit.INSTANCE;
     }
 }

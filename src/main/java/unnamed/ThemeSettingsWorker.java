@@ -11,6 +11,7 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 // One callback body shared by several screens; branch selects which captured values are used.
 public final class ThemeSettingsWorker implements Callback {
@@ -50,7 +51,7 @@ public final class ThemeSettingsWorker implements Callback {
             Target target = null;
             Object request = null;
             boolean handled = false;
-            NoResult unit = NoResult.VALUE;
+            Unit unit = Unit.INSTANCE;
             Object receiverValue = this.receiver;
             Object callbackValue = this.callback;
             Object contextValue = this.context;

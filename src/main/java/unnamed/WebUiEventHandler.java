@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable content blocks for web UI dialogs, picked by variant: 0 confirm, 1 cancel, 2 close,
  * and any other value exit.
@@ -22,7 +24,7 @@ public final class WebUiEventHandler implements qa1 {
     @Override
     public final Object h(Object obj, Object obj2) {
         int variant = this.variant;
-        cl4 unit = cl4.a;
+        Unit unit = Unit.INSTANCE;
         fc4 empty = x90.a;
         rg2 uiState = this.uiState;
         WebUiViewModel webUiViewModel = this.webUiViewModel;

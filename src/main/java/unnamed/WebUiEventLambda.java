@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A WebUI dialog button's click, picked by code: 4 (the alert's) and 2 (the confirm dialog's) confirm,
  * 5 (the confirm dialog's) and 3 (the prompt's) cancel. Either way the dialog is hidden.
@@ -19,6 +21,6 @@ public final class WebUiEventLambda implements aa1 {
     public Object invoke() {
         webUiViewModel.answer(code == 4 || code == 2);
         uiState.setValue(Boolean.FALSE);
-        return cl4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Actions on a captured object; kind 14 pops the top entry of a navigator's back stack. */
 public final class a0 implements aa1 {
     public final Object target;
@@ -12,6 +14,6 @@ public final class a0 implements aa1 {
     public Object invoke() {
         mj2 navigator = (mj2) target;
         navigator.a.remove(navigator.a.size() - 1);
-        return cl4.a;
+        return Unit.INSTANCE;
     }
 }

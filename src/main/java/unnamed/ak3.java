@@ -3,6 +3,7 @@ package unnamed;
 import android.content.pm.PackageManager;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** A factory row of the app profile list: a button with the row's item that makes it the selected one. */
 public final class ak3 implements FourArgFunction {
@@ -21,13 +22,13 @@ public final class ak3 implements FourArgFunction {
         int changed = (Integer) changedArg;
         if (!composer.S(changed & 1, (changed & 0x91) != 0x90)) {
             composer.V();
-            return cl4.a;
+            return Unit.INSTANCE;
         }
         Object item = factories.get((Integer) indexArg);
         x.button(composer, item, () -> {
             selected.setValue(item);
-            return cl4.a;
+            return Unit.INSTANCE;
         });
-        return cl4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** A row of the app profile list's extra section: its item as text. */
 public final class bk3 implements FourArgFunction {
@@ -16,9 +17,9 @@ public final class bk3 implements FourArgFunction {
         int changed = (Integer) changedArg;
         if (!composer.S(changed & 1, (changed & 0x91) != 0x90)) {
             composer.V();
-            return cl4.a;
+            return Unit.INSTANCE;
         }
         x.text(composer, items.get((Integer) indexArg));
-        return cl4.a;
+        return Unit.INSTANCE;
     }
 }

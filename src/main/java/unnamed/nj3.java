@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The app profile list's first item: the app's version, package name (when known) and SDK level. */
 public final class nj3 implements ra1 {
     public final String versionName;
@@ -18,13 +20,13 @@ public final class nj3 implements ra1 {
         int changed = (Integer) changedArg;
         if (!composer.S(changed & 1, (changed & 0x11) != 0x10)) {
             composer.V();
-            return cl4.a;
+            return Unit.INSTANCE;
         }
         x.text(composer, versionName);
         if (packageName != null) {
             x.text(composer, packageName);
         }
         x.text(composer, sdkVersion);
-        return cl4.a;
+        return Unit.INSTANCE;
     }
 }

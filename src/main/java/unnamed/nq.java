@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.Outline;
 import android.view.View;
 import android.view.ViewOutlineProvider;
+import kotlin.Unit;
 
 /**
  * The crop view's update: applies the frame padding and clips it to a rounded rectangle of the
@@ -40,6 +41,6 @@ public final class nq implements ca1 {
         view.setClipToOutline(true);
         view.setVisibility(((Boolean) isLoadingFlow.getValue()) ? View.INVISIBLE : View.VISIBLE);
         view.setEnabled(!((Boolean) isSavingFlow.getValue()));
-        return cl4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A settings segment's click (body 7): opens the segment's route on the back stack. */
 public final class oj0 implements aa1 {
     public final mj2 backStack;
@@ -13,6 +15,6 @@ public final class oj0 implements aa1 {
     @Override
     public Object invoke() {
         backStack.a.add(segment.route);
-        return cl4.a;
+        return Unit.INSTANCE;
     }
 }

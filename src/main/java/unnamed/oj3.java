@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Section headers of the app profile list: the factory section shows its row count and the
@@ -29,17 +30,17 @@ public final class oj3 implements ra1 {
         int changed = (Integer) changedArg;
         if (!composer.S(changed & 1, (changed & 0x11) != 0x10)) {
             composer.V();
-            return cl4.a;
+            return Unit.INSTANCE;
         }
         if (toggles) {
             x.button(composer, items.size(), () -> {
                 state.setValue(!((Boolean) state.getValue()));
-                return cl4.a;
+                return Unit.INSTANCE;
             });
         } else {
             x.text(composer, items.size());
             x.text(composer, state.getValue());
         }
-        return cl4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The app profile list's navigation item: the route on top of the back stack and a back button while there is one to go back to. */
 public final class pj3 implements ra1 {
     public final mj2 navigator;
@@ -14,7 +16,7 @@ public final class pj3 implements ra1 {
         int changed = (Integer) changedArg;
         if (!composer.S(changed & 1, (changed & 0x11) != 0x10)) {
             composer.V();
-            return cl4.a;
+            return Unit.INSTANCE;
         }
         int size = navigator.a.size();
         if (size > 0) {
@@ -23,6 +25,6 @@ public final class pj3 implements ra1 {
         if (size > 1) {
             x.button(composer, "←", new a0(navigator, 14));
         }
-        return cl4.a;
+        return Unit.INSTANCE;
     }
 }

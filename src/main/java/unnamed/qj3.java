@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.pm.PackageManager;
+import kotlin.Unit;
 
 /** The app profile list's details item: the selected row and the two other held values. */
 public final class qj3 implements ra1 {
@@ -21,11 +22,11 @@ public final class qj3 implements ra1 {
         int changed = (Integer) changedArg;
         if (!composer.S(changed & 1, (changed & 0x11) != 0x10)) {
             composer.V();
-            return cl4.a;
+            return Unit.INSTANCE;
         }
         x.text(composer, selected.getValue());
         x.text(composer, sizeB.getValue());
         x.text(composer, sizeC.getValue());
-        return cl4.a;
+        return Unit.INSTANCE;
     }
 }

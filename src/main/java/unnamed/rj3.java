@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.pm.PackageManager;
+import kotlin.Unit;
 
 /** The app profile list's package item: the app's label from the package manager, or its package name when not installed. */
 public final class rj3 implements ra1 {
@@ -19,7 +20,7 @@ public final class rj3 implements ra1 {
         int changed = (Integer) changedArg;
         if (!composer.S(changed & 1, (changed & 0x11) != 0x10)) {
             composer.V();
-            return cl4.a;
+            return Unit.INSTANCE;
         }
         CharSequence label;
         try {
@@ -28,6 +29,6 @@ public final class rj3 implements ra1 {
             label = packageName;
         }
         x.text(composer, label);
-        return cl4.a;
+        return Unit.INSTANCE;
     }
 }

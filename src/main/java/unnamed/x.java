@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Items of the app profile list: kind 20 shows the two int states, kind 21 the package name. text
  * is the plain Text the list's items share.
@@ -22,7 +24,7 @@ public final class x implements ra1 {
     static void button(ob1 composer, Object label, aa1 onClick) {
         cm4.i(onClick, null, true, null, null, null, null, null, null, (ra1) (scope, c, changed) -> {
             text((ob1) c, label);
-            return cl4.a;
+            return Unit.INSTANCE;
         }, composer, 0, 0);
     }
 
@@ -32,7 +34,7 @@ public final class x implements ra1 {
         int changed = (Integer) changedArg;
         if (!composer.S(changed & 1, (changed & 0x11) != 0x10)) {
             composer.V();
-            return cl4.a;
+            return Unit.INSTANCE;
         }
         if (kind == 20) {
             text(composer, ((ct2) first).g());
@@ -40,6 +42,6 @@ public final class x implements ra1 {
         } else {
             text(composer, second);
         }
-        return cl4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -70,7 +71,7 @@ public class ComposeHelpersTest {
         frame.label = 1;
         frame.J$0 = 7L;
         // The sign bit tells v0 to resume this frame at label 1 rather than start a new one.
-        assertEquals(7L, frame.y(cl4.a));
+        assertEquals(7L, frame.y(Unit.INSTANCE));
         assertEquals(1, frame.label);
         IllegalStateException failure = new IllegalStateException("fling failed");
         assertSame(failure, assertThrows(IllegalStateException.class, () -> frame.y(kotlin.ResultKt.createFailure(failure))));

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
@@ -28,7 +29,7 @@ public class EventAndAutofillTest {
         Object[] singles = {ScaffoldScope.INSTANCE, null, null, null, null, BannerItem.INSTANCE, DrawerItem.INSTANCE,
                 MainScope.INSTANCE, FabScope.INSTANCE, DialogScope.INSTANCE, DialogScope.INSTANCE};
         for (int kind : new int[] {0, 5, 6, 7, 8, 9, 10}) {
-            assertSame(UnitValue.INSTANCE, new EventHandler(channel, kind).handleEvent(null));
+            assertSame(Unit.INSTANCE, new EventHandler(channel, kind).handleEvent(null));
             assertSame(singles[kind], sent(channel).get(0));
         }
         Uri uri = Uri.parse("content://pick/1");

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
@@ -54,6 +55,6 @@ public class PredictiveBackSpecTest {
         qc0 none = new PredictiveBackSpec(2).createPopExitTransition(scope, 0);
         assertSame(fw0.b, none.targetContentEnter);
         assertSame(yx0.b, none.initialContentExit);
-        assertSame(cl4.a, new PredictiveBackSpec(2).awaitGesture(null, null, null));
+        assertSame(Unit.INSTANCE, new PredictiveBackSpec(2).awaitGesture(null, null, null));
     }
 }

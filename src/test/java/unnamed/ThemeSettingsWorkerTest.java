@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -88,7 +89,7 @@ public class ThemeSettingsWorkerTest {
     public void pickedImageComesBackThroughTheActivityToTheLaunchersCallback() throws Exception {
         MainActivity main = Robolectric.setupActivity(MainActivity.class);
         StateHolder selection = new StateHolder(null);
-        ThemeSettingsWorker onPick = new ThemeSettingsWorker("bg", "k1", new StateHolder(new NamedPickRequest(null, "old", 2)), (ca1) picked -> cl4.a, selection);
+        ThemeSettingsWorker onPick = new ThemeSettingsWorker("bg", "k1", new StateHolder(new NamedPickRequest(null, "old", 2)), (ca1) picked -> Unit.INSTANCE, selection);
         ResultHolder holder = new ResultHolder();
         run(0, holder, main.registry, "pick", new IntentResultHandler(), new StateHolder(onPick), new StepContext());
         IntentFilter filter = new IntentFilter(Intent.ACTION_GET_CONTENT);
@@ -214,7 +215,7 @@ public class ThemeSettingsWorkerTest {
             for (int i = 0; i < n; i++) {
                 item.accept(i);
             }
-            return cl4.a;
+            return Unit.INSTANCE;
         });
         return composer.root.toString();
     }

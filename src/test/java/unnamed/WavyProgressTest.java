@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
@@ -43,7 +44,7 @@ public class WavyProgressTest {
     private static yz draw(yk0 node, yz canvas) {
         sy cache = new sy();
         new ProgressDrawLambda(node, 1).k(cache);
-        assertSame(cl4.a, cache.onDraw.k(new rt1(canvas)));
+        assertSame(Unit.INSTANCE, cache.onDraw.k(new rt1(canvas)));
         return canvas;
     }
 

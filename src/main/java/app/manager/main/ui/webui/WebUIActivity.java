@@ -8,6 +8,7 @@ import android.webkit.ValueCallback;
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 import java.io.File;
+import kotlin.Unit;
 import unnamed.CoroutineBuilders;
 import unnamed.ModuleError;
 import unnamed.ModuleItem;
@@ -20,7 +21,6 @@ import unnamed.WebUiEventHandler;
 import unnamed.WebUiViewModel;
 import unnamed.WebViewBridge;
 import unnamed.ZeroArgFunction;
-import unnamed.cl4;
 import unnamed.ly2;
 import unnamed.ob1;
 import unnamed.rg2;
@@ -94,13 +94,13 @@ public class WebUIActivity extends UiHost {
                 }
                 composer.q(false);
             }
-            return cl4.a;
+            return Unit.INSTANCE;
         });
         return true;
     }
 
     private Object close() {
         finish();
-        return cl4.a;
+        return Unit.INSTANCE;
     }
 }
