@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's empty-slot marker under a second name; the same object as x90.a. */
+/** Stand-in for Compose's composer companion: EMPTY is the marker a slot holds before anything is remembered. */
 public final class Empties {
-    public static final EmptyValue EMPTY = x90.a;
+    public static final EmptyValue EMPTY = new EmptyValue();
 }

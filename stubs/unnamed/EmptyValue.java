@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for the type of Compose's empty-slot marker; the one marker is x90.a, also Empties.EMPTY. */
-public interface EmptyValue {
+/** Stand-in for Compose's empty-slot marker class; its one instance is Empties.EMPTY. */
+public final class EmptyValue {
 }

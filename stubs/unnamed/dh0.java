@@ -13,13 +13,13 @@ public final class dh0 {
         return ADD;
     }
 
-    public static final v70 H = spacer(1);
-    public static final v70 I = spacer(2);
-    public static final v70 J = spacer(3);
-    public static final v70 T = spacer(4);
+    public static final LambdaWrapper H = spacer(1);
+    public static final LambdaWrapper I = spacer(2);
+    public static final LambdaWrapper J = spacer(3);
+    public static final LambdaWrapper T = spacer(4);
 
-    private static v70 spacer(int key) {
-        return new v70((ra1) (scope, composer, changed) -> {
+    private static LambdaWrapper spacer(int key) {
+        return new LambdaWrapper((ra1) (scope, composer, changed) -> {
             jl3.d((ob1) composer, sa2.g);
             return Unit.INSTANCE;
         }, false, key);

@@ -5,7 +5,7 @@ public final class fo2 {
     /** AndroidView: the view is made once by the factory, then the update runs on every pass. */
     public static void c(ca1 factory, va2 modifier, ca1 update, ob1 composer, int changed, int defaults) {
         Object view = composer.N();
-        if (view == x90.a) {
+        if (view == Empties.EMPTY) {
             view = factory.k(composer.context);
             composer.l0(view);
         }

@@ -26,7 +26,7 @@ public final class ly2 {
     /** rememberUpdatedState: one remembered state, given the newest value on each pass. */
     public static rg2 G(Object value, ob1 composer) {
         Object remembered = composer.N();
-        if (remembered == x90.a) {
+        if (remembered == Empties.EMPTY) {
             remembered = new rg2(value);
             composer.l0(remembered);
         }

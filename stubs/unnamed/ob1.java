@@ -123,7 +123,7 @@ public class ob1 extends Composer {
     private Object nextSlot() {
         Group g = group;
         if (g.slot == g.slots.size()) {
-            g.slots.add(x90.a);
+            g.slots.add(Empties.EMPTY);
         }
         return g.slots.get(g.slot++);
     }

@@ -10,5 +10,5 @@ public interface rd3 {
 
     List c();
 
-    v70 d();
+    LambdaWrapper d();
 }

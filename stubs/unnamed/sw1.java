@@ -6,7 +6,7 @@ public class sw1 extends ItemListBuilder {
         item(scope, (LambdaWrapper) content, mask);
     }
 
-    public void c0(int count, ca1 keys, ca1 contentTypes, v70 content) {
+    public void c0(int count, ca1 keys, ca1 contentTypes, LambdaWrapper content) {
         items(count, keys, contentTypes, content);
     }
 }

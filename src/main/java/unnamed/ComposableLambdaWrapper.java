@@ -73,8 +73,8 @@ public final class ComposableLambdaWrapper implements qa1 {
                 boolean invalid = composer2.h(listState) | composer2.f(segment);
                 Object handle = composer2.N();
                 // The oj0 action is kept in the composer and rebuilt only when listState or
-                // segment changed or the slot still holds x90.a.
-                if (invalid || handle == x90.a) {
+                // segment changed or the slot still holds Empties.EMPTY.
+                if (invalid || handle == Empties.EMPTY) {
                     oj0 action = new oj0(7, listState, segment);
                     composer2.l0(action);
                     handle = action;

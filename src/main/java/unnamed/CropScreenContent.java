@@ -110,9 +110,9 @@ public final class CropScreenContent implements ra1 {
             boolean changedTarget = changedSource | composer.h(targetUri);
             Object cropCallback = composer.N();
             // The callback is rebuilt when offsets, size, padding, radius, shape, scale or either
-            // URI changes, or when nothing is cached yet (x90.a). The flows and onCropDone are not
+            // URI changes, or when nothing is cached yet (Empties.EMPTY). The flows and onCropDone are not
             // compared, so a new instance of only those keeps the old callback.
-            if (changedTarget || cropCallback == x90.a) {
+            if (changedTarget || cropCallback == Empties.EMPTY) {
                 rg2 isLoadingFlow = this.isLoadingFlow;
                 rg2 isSavingFlow = this.isSavingFlow;
                 cropCallback = new mq(offsetX, offsetY, this.width, this.height, padding, radius, shape, isLoadingFlow, isSavingFlow, this.onCropDone, this.cropRegion, contentScale, sourceUri, targetUri);
@@ -124,7 +124,7 @@ public final class CropScreenContent implements ra1 {
             // never rebuild it.
             boolean changedBounds = (composer.d(cropPadding) | composer.d(this.radius)) | composer.d(this.shape);
             Object boundsCallback = composer.N();
-            if (changedBounds || boundsCallback == x90.a) {
+            if (changedBounds || boundsCallback == Empties.EMPTY) {
                 boundsCallback = new nq(cropPadding, this.radius, this.shape, this.isLoadingFlow, this.isSavingFlow);
                 composer.l0(boundsCallback);
             }

@@ -51,7 +51,7 @@ public final class EventHandler implements Callback {
                 // The content set here forwards through a new SinkForwarder on the same channel,
                 // created with the int 4.
                 SinkForwarder sinkForwarder = new SinkForwarder(eventChannel, 4);
-                ContentHost.setContent$default(contentHost, false, null, false, new ContentLambda(sinkForwarder, true, 1139479522), 31);
+                ContentHost.setContent$default(contentHost, false, null, false, new LambdaWrapper(sinkForwarder, true, 1139479522), 31);
                 return unitValue;
             case 5:
                 eventChannel.send(BannerItem.INSTANCE);

@@ -130,7 +130,7 @@ public abstract class KeyPointSliderKt {
             // Drag state is created once as false and shared by the pointer handler and the
             // drawer, so pointer activity can change how the track is drawn.
             Object rememberedState = composer.N();
-            fc4 empty = x90.a;
+            EmptyValue empty = Empties.EMPTY;
             if (rememberedState == empty) {
                 rememberedState = ly2.B(Boolean.FALSE);
                 composer.l0(rememberedState);

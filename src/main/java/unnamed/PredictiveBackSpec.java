@@ -60,7 +60,7 @@ public final class PredictiveBackSpec implements bz2 {
                 Object onBack = composer.N();
                 // The handler is rebuilt only when backDispatcher changes or nothing is cached
                 // yet.
-                if (changed || onBack == x90.a) {
+                if (changed || onBack == Empties.EMPTY) {
                     onBack = new a0(backDispatcher, 14);
                     composer.l0(onBack);
                 }

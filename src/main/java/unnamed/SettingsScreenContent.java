@@ -46,12 +46,12 @@ public final class SettingsScreenContent implements ca1 {
     public final Object k(Object obj) {
         sw1 t = (sw1) obj;
         t.getClass();
-        // Each v70 gets a fixed integer. Both row lists share 802480018.
-        v70 versionItem = new v70(new nj3(this.versionName, this.packageName, this.sdkVersion), true, 543344662);
+        // Each LambdaWrapper gets a fixed integer. Both row lists share 802480018.
+        LambdaWrapper versionItem = new LambdaWrapper(new nj3(this.versionName, this.packageName, this.sdkVersion), true, 543344662);
         sw1.b0(t, versionItem, 3);
         sw1.b0(t, dh0.H, 3);
 
-        v70 stateItem = new v70(
+        LambdaWrapper stateItem = new LambdaWrapper(
                 new x(20,
                         this.stateA,
                         this.stateB
@@ -59,7 +59,7 @@ public final class SettingsScreenContent implements ca1 {
         sw1.b0(t, stateItem, 3);
         sw1.b0(t, dh0.I, 3);
 
-        v70 factoriesHeader = new v70(new oj3(this.factories, this.sizeA, 0), true, 1859768860);
+        LambdaWrapper factoriesHeader = new LambdaWrapper(new oj3(this.factories, this.sizeA, 0), true, 1859768860);
         sw1.b0(t, factoriesHeader, 3);
 
         xc3 contentType = new xc3(18);
@@ -79,14 +79,14 @@ public final class SettingsScreenContent implements ca1 {
             this.sizeC,
             this.sizeA
         );
-        v70 factoryItems = new v70(factory, true, 802480018);
+        LambdaWrapper factoryItems = new LambdaWrapper(factory, true, 802480018);
         t.c0(size, key, itemContent, factoryItems);
 
         ArrayList extraItems = this.extraItems;
         // The extra header appears only when extra items exist. Its rows are emitted only while
         // sizeD holds true, and a non-Boolean value there throws.
         if (!extraItems.isEmpty()) {
-            v70 extraHeader = new v70(
+            LambdaWrapper extraHeader = new LambdaWrapper(
                 new oj3(
                     this.sizeD,
                     extraItems
@@ -100,20 +100,20 @@ public final class SettingsScreenContent implements ca1 {
                 ed0 extraKey = new ed0(10, extraContentType, extraItems);
                 wc2 extraItemContent = new wc2(2, extraItems);
                 bk3 extraFactory = new bk3(0, extraItems);
-                v70 extraEntries = new v70(extraFactory, true, 802480018);
+                LambdaWrapper extraEntries = new LambdaWrapper(extraFactory, true, 802480018);
                 t.c0(extraSize, extraKey, extraItemContent, extraEntries);
             }
         }
 
         sw1.b0(t, dh0.J, 3);
 
-        v70 listStateItem = new v70(
+        LambdaWrapper listStateItem = new LambdaWrapper(
                 new pj3(this.listState,
                         this.sdkVersion
                     ), true, -1248221094);
         sw1.b0(t, listStateItem, 3);
 
-        v70 detailsItem = new v70(
+        LambdaWrapper detailsItem = new LambdaWrapper(
                 new qj3(this.sdkVersion,
                         this.xeState,
                         this.sizeB,
@@ -131,12 +131,12 @@ public final class SettingsScreenContent implements ca1 {
         // The package items are skipped when packageName is null. Earlier items still receive the
         // possibly null packageName.
         if (pkgName != null) {
-            v70 packageItem = new v70(new x(21,
+            LambdaWrapper packageItem = new LambdaWrapper(new x(21,
                                 this.xeState,
                                 pkgName
                             ), true, -534195580);
             sw1.b0(t, packageItem, 3);
-            v70 packageDetailsItem = new v70(new rj3(
+            LambdaWrapper packageDetailsItem = new LambdaWrapper(new rj3(
                         this.sdkVersion,
                         this.xeState,
                         this.sizeC,

@@ -7,7 +7,7 @@ public final class SinglePaneScene implements rd3 {
     public final uh2 entry;
     public final List previousEntries;
     public final List entries;
-    public final v70 content;
+    public final LambdaWrapper content;
 
     public SinglePaneScene(Object key, uh2 entry, List previousEntries) {
         this.key = key;
@@ -16,7 +16,7 @@ public final class SinglePaneScene implements rd3 {
         // entries is derived from entry here and is never passed in separately.
         this.entries = f20.T(entry);
         // Built once per instance and captures this scene.
-        this.content = new v70(new t33(9, this), true, -322904035);
+        this.content = new LambdaWrapper(new t33(9, this), true, -322904035);
     }
 
     @Override // unnamed.rd3
@@ -35,7 +35,7 @@ public final class SinglePaneScene implements rd3 {
     }
 
     @Override // unnamed.rd3
-    public final v70 d() {
+    public final LambdaWrapper d() {
         return this.content;
     }
 

@@ -25,7 +25,7 @@ public final class WebUiEventHandler implements qa1 {
     public final Object h(Object obj, Object obj2) {
         int variant = this.variant;
         Unit unit = Unit.INSTANCE;
-        fc4 empty = x90.a;
+        EmptyValue empty = Empties.EMPTY;
         rg2 uiState = this.uiState;
         WebUiViewModel webUiViewModel = this.webUiViewModel;
         switch (variant) {

@@ -57,7 +57,7 @@ public class EventAndAutofillTest {
         ContentHost host = new ContentHost();
         new EventHandler(channel, 4).handleEvent(host);
         assertTrue(sent(channel).isEmpty());
-        SinkForwarder forwarder = (SinkForwarder) ((ContentLambda) host.content).lambda;
+        SinkForwarder forwarder = (SinkForwarder) ((LambdaWrapper) host.content).lambda;
         forwarder.invoke(FabScope.INSTANCE);
         assertSame(FabScope.INSTANCE, sent(channel).get(0));
     }
