@@ -20,7 +20,7 @@ public final class cm4 {
     }
 
     private static void button(String kind, aa1 onClick, boolean enabled, TriFunction content, ob1 composer) {
-        composer.emit(kind, null, enabled ? onClick : null, () -> content.invoke(new BoxScope2(), composer, 0));
+        composer.emit(kind, null, enabled ? onClick : null, () -> content.invoke(new BoxScope(), composer, 0));
     }
 
     /**

@@ -11,8 +11,8 @@ public final class Card {
         return INSTANCE;
     }
 
-    public SettingsStore2 settings() {
-        return new SettingsStore2(ActivityHolder.application.getSharedPreferences("settings", 0));
+    public SettingsStore settings() {
+        return new SettingsStore(ActivityHolder.application.getSharedPreferences("settings", 0));
     }
 
     public OkHttpClient client() {

@@ -39,7 +39,7 @@ public final class MemoryPressureListener implements ComponentCallbacks2 {
                     ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService(ConnectivityManager.class);
                     if (connectivityManager != null && Permissions.check(context, "android.permission.ACCESS_NETWORK_STATE") == 0) {
                         try {
-                            monitor = new SettingsStore2(connectivityManager, this);
+                            monitor = new SettingsStore(connectivityManager, this);
                         } catch (Exception ignored) {
                             monitor = new FallbackMonitor(24);
                         }

@@ -169,7 +169,7 @@ public final class ModuleOperationContinuation extends SuspendLambda implements 
                 moduleOperationContinuation4.receiver = obj;
                 return moduleOperationContinuation4;
             case 4:
-                ModuleOperationContinuation moduleOperationContinuation5 = new ModuleOperationContinuation((Callback) this.first, (SettingsStore2) this.second, continuation, 4);
+                ModuleOperationContinuation moduleOperationContinuation5 = new ModuleOperationContinuation((Callback) this.first, (SettingsStore) this.second, continuation, 4);
                 moduleOperationContinuation5.receiver = obj;
                 return moduleOperationContinuation5;
             case 5:
@@ -185,9 +185,9 @@ public final class ModuleOperationContinuation extends SuspendLambda implements 
             case 9:
                 return new ModuleOperationContinuation((InputState) this.receiver, (String) this.first, (MutableValue) this.second, continuation, 9);
             case 10:
-                return new ModuleOperationContinuation((ModuleListViewModel) this.receiver, (SettingsStore2) this.first, (ModuleStateFlow) this.second, continuation, 10);
+                return new ModuleOperationContinuation((ModuleListViewModel) this.receiver, (SettingsStore) this.first, (ModuleStateFlow) this.second, continuation, 10);
             case 11:
-                return new ModuleOperationContinuation((RepoViewModel) this.receiver, (RepoStore) this.first, (SettingsStore2) this.second, continuation, 11);
+                return new ModuleOperationContinuation((RepoViewModel) this.receiver, (RepoStore) this.first, (SettingsStore) this.second, continuation, 11);
             case 12:
                 return new ModuleOperationContinuation((Context) this.receiver, (String) this.first, (ModuleInfo) this.second, continuation, 12);
             case 13:
@@ -276,7 +276,7 @@ public final class ModuleOperationContinuation extends SuspendLambda implements 
                 ConfigSnapshot configSnapshot = (ConfigSnapshot) this.receiver;
                 ResultKt.throwOnFailure(obj);
                 ((Callback) this.first).onResult(configSnapshot);
-                ConfigEntry configEntry = (ConfigEntry) ((SettingsStore2) this.second).entry;
+                ConfigEntry configEntry = (ConfigEntry) ((SettingsStore) this.second).entry;
                 ConfigSnapshot copy = configSnapshot.copy();
                 configEntry.update(null, copy);
                 return Unit.INSTANCE;
@@ -337,7 +337,6 @@ public final class ModuleOperationContinuation extends SuspendLambda implements 
                 String str = (String) this.first;
                 ModuleKind moduleKind2 = (ModuleKind) this.second;
                 ResultKt.throwOnFailure(obj);
-                CliSession cliSession = MutexResult.cli;
                 // Ordinal 0 checks the action shortcut key and ordinal 1 the WebUI key, each
                 // formed as prefix plus module id, e.g. "module_action_demo". Any other kind
                 // reaches unreachable and returns null instead of a Boolean.
@@ -348,7 +347,7 @@ public final class ModuleOperationContinuation extends SuspendLambda implements 
                 } else if (ordinal == 1) {
                     hasShortcut = NavigationItem.hasFlag(context3, "module_webui_".concat(str));
                 } else {
-                    Log2.unreachable();
+                    BranchLog.unreachable();
                     return null;
                 }
                 return Boolean.valueOf(hasShortcut);
@@ -360,7 +359,6 @@ public final class ModuleOperationContinuation extends SuspendLambda implements 
                 if (TextChecks.hasText(((InputState) this.receiver).snapshot().text)) {
                     str2 = (String) this.first;
                 }
-                CliSession cliSession2 = MutexResult.cli;
                 ((MutableValue) this.second).setValue(str2);
                 return Unit.INSTANCE;
             case 10:
@@ -368,9 +366,9 @@ public final class ModuleOperationContinuation extends SuspendLambda implements 
                 ResultKt.throwOnFailure(obj);
                 ModuleListViewModel moduleListViewModel = (ModuleListViewModel) this.receiver;
                 moduleListViewModel.setFilter("");
-                SettingsStore2 settingsStore2 = (SettingsStore2) this.first;
-                boolean z2 = settingsStore2.getBoolean("module_sort_enabled_first", false);
-                boolean z3 = settingsStore2.getBoolean("module_sort_action_first", false);
+                SettingsStore settingsStore = (SettingsStore) this.first;
+                boolean z2 = settingsStore.getBoolean("module_sort_enabled_first", false);
+                boolean z3 = settingsStore.getBoolean("module_sort_action_first", false);
                 ConfigEntry configEntry2 = moduleListViewModel.state;
                 Object value;
                 ModuleListState moduleListState;
@@ -380,7 +378,6 @@ public final class ModuleOperationContinuation extends SuspendLambda implements 
                     moduleListState = (ModuleListState) value;
                     sortedModules = moduleListViewModel.sortModules(moduleListState.filter, z2, z3);
                 } while (!configEntry2.compareAndSet(value, ModuleListState.copy(moduleListState, sortedModules, null, false, null, z2, z3, false, false, false, false, 974)));
-                CliSession cliSession3 = MutexResult.cli;
                 // A reload starts when the list is empty or still marked as loading. Otherwise the
                 // re-sorted list stands.
                 if (((ModuleListState) moduleStateFlow.getValue()).modules.isEmpty() || ((ModuleListState) moduleStateFlow.getValue()).loading) {
@@ -392,7 +389,7 @@ public final class ModuleOperationContinuation extends SuspendLambda implements 
                 RepoViewModel repoViewModel = (RepoViewModel) this.receiver;
                 repoViewModel.state().set(repoViewModel.state().value);
                 RepoStore repoStore = (RepoStore) this.first;
-                boolean z4 = ((SettingsStore2) this.second).getBoolean("module_repo_sort_star_first", false);
+                boolean z4 = ((SettingsStore) this.second).getBoolean("module_repo_sort_star_first", false);
                 ConfigEntry configEntry3 = repoStore.state;
                 Object value2;
                 RepoState repoState;
@@ -602,7 +599,7 @@ public final class ModuleOperationContinuation extends SuspendLambda implements 
                     ((FileSink) this.second).write(str8);
                     return Unit.INSTANCE;
                 }
-                Log2.unreachable();
+                BranchLog.unreachable();
                 return null;
             case 19:
                 ResultKt.throwOnFailure(obj);

@@ -12,10 +12,10 @@ public final class RemoteFetch implements Function2<Object, Object, Object> {
     public final ImageRepository repository;
     public final Context context;
     public final Uri uri;
-    public final PrefsStore prefs;
+    public final SettingsStore prefs;
     public final String name;
 
-    public RemoteFetch(ImageRepository repository, Context context, Uri uri, PrefsStore prefs, String name, Object continuation, int kind) {
+    public RemoteFetch(ImageRepository repository, Context context, Uri uri, SettingsStore prefs, String name, Object continuation, int kind) {
         this.repository = repository;
         this.context = context;
         this.uri = uri;

@@ -90,7 +90,7 @@ public final class ScreenComposableLambda implements TriFunction {
      * Ids 2 to 8 each render one string resource as plain text with default styling. Ids 2 and 3
      * use platform strings; the rest use app strings.
      */
-    private Object invokeOkLabel(BoxScope2 boxScope, ComposerRuntime composer, int changed) {
+    private Object invokeOkLabel(BoxScope boxScope, ComposerRuntime composer, int changed) {
         if (composer.shouldCompose(changed & 1, (changed & 17) != 16)) {
             if (ComposeTracer.isTracing()) {
                 ComposeTracer.traceStart("whamxi.gmcogb.oyjzbv.ui.screen.ComposableSingletons$UmountManagerScreenKt.lambda$724450891.<anonymous> (UmountManagerScreen.kt:329)");
@@ -105,7 +105,7 @@ public final class ScreenComposableLambda implements TriFunction {
         return Unit.INSTANCE;
     }
 
-    private Object invokeCancelLabel(BoxScope2 boxScope, ComposerRuntime composer, int changed) {
+    private Object invokeCancelLabel(BoxScope boxScope, ComposerRuntime composer, int changed) {
         if (composer.shouldCompose(changed & 1, (changed & 17) != 16)) {
             if (ComposeTracer.isTracing()) {
                 ComposeTracer.traceStart("whamxi.gmcogb.oyjzbv.ui.screen.ComposableSingletons$UmountManagerScreenKt.lambda$1399611017.<anonymous> (UmountManagerScreen.kt:334)");
@@ -124,7 +124,7 @@ public final class ScreenComposableLambda implements TriFunction {
      * Ids 4 to 8 differ only in trace label and resource. Several share R.string.confirm or
      * R.string.cancel, so changing one of those resources changes every dialog that uses it.
      */
-    private Object invokeWebUiFirstConfirm(BoxScope2 boxScope, ComposerRuntime composer, int changed) {
+    private Object invokeWebUiFirstConfirm(BoxScope boxScope, ComposerRuntime composer, int changed) {
         if (composer.shouldCompose(changed & 1, (changed & 17) != 16)) {
             if (ComposeTracer.isTracing()) {
                 ComposeTracer.traceStart("whamxi.gmcogb.oyjzbv.ui.webui.ComposableSingletons$WebUIScreenKt.lambda$888392619.<anonymous> (WebUIScreen.kt:167)");
@@ -139,7 +139,7 @@ public final class ScreenComposableLambda implements TriFunction {
         return Unit.INSTANCE;
     }
 
-    private Object invokeWebUiSecondConfirm(BoxScope2 boxScope, ComposerRuntime composer, int changed) {
+    private Object invokeWebUiSecondConfirm(BoxScope boxScope, ComposerRuntime composer, int changed) {
         if (composer.shouldCompose(changed & 1, (changed & 17) != 16)) {
             if (ComposeTracer.isTracing()) {
                 ComposeTracer.traceStart("whamxi.gmcogb.oyjzbv.ui.webui.ComposableSingletons$WebUIScreenKt.lambda$-1283734750.<anonymous> (WebUIScreen.kt:194)");
@@ -154,7 +154,7 @@ public final class ScreenComposableLambda implements TriFunction {
         return Unit.INSTANCE;
     }
 
-    private Object invokeWebUiSecondCancel(BoxScope2 boxScope, ComposerRuntime composer, int changed) {
+    private Object invokeWebUiSecondCancel(BoxScope boxScope, ComposerRuntime composer, int changed) {
         if (composer.shouldCompose(changed & 1, (changed & 17) != 16)) {
             if (ComposeTracer.isTracing()) {
                 ComposeTracer.traceStart("whamxi.gmcogb.oyjzbv.ui.webui.ComposableSingletons$WebUIScreenKt.lambda$-1460492250.<anonymous> (WebUIScreen.kt:202)");
@@ -169,7 +169,7 @@ public final class ScreenComposableLambda implements TriFunction {
         return Unit.INSTANCE;
     }
 
-    private Object invokeWebUiThirdConfirm(BoxScope2 boxScope, ComposerRuntime composer, int changed) {
+    private Object invokeWebUiThirdConfirm(BoxScope boxScope, ComposerRuntime composer, int changed) {
         if (composer.shouldCompose(changed & 1, (changed & 17) != 16)) {
             if (ComposeTracer.isTracing()) {
                 ComposeTracer.traceStart("whamxi.gmcogb.oyjzbv.ui.webui.ComposableSingletons$WebUIScreenKt.lambda$-483199197.<anonymous> (WebUIScreen.kt:240)");
@@ -184,7 +184,7 @@ public final class ScreenComposableLambda implements TriFunction {
         return Unit.INSTANCE;
     }
 
-    private Object invokeWebUiThirdCancel(BoxScope2 boxScope, ComposerRuntime composer, int changed) {
+    private Object invokeWebUiThirdCancel(BoxScope boxScope, ComposerRuntime composer, int changed) {
         if (composer.shouldCompose(changed & 1, (changed & 17) != 16)) {
             if (ComposeTracer.isTracing()) {
                 ComposeTracer.traceStart("whamxi.gmcogb.oyjzbv.ui.webui.ComposableSingletons$WebUIScreenKt.lambda$-659956697.<anonymous> (WebUIScreen.kt:248)");
@@ -256,19 +256,19 @@ public final class ScreenComposableLambda implements TriFunction {
             case 1:
                 return invokeNoUmountPathHint((ItemScope) o1, (ComposerRuntime) o2, ((Integer) o3).intValue());
             case 2:
-                return invokeOkLabel((BoxScope2) o1, (ComposerRuntime) o2, ((Integer) o3).intValue());
+                return invokeOkLabel((BoxScope) o1, (ComposerRuntime) o2, ((Integer) o3).intValue());
             case 3:
-                return invokeCancelLabel((BoxScope2) o1, (ComposerRuntime) o2, ((Integer) o3).intValue());
+                return invokeCancelLabel((BoxScope) o1, (ComposerRuntime) o2, ((Integer) o3).intValue());
             case 4:
-                return invokeWebUiFirstConfirm((BoxScope2) o1, (ComposerRuntime) o2, ((Integer) o3).intValue());
+                return invokeWebUiFirstConfirm((BoxScope) o1, (ComposerRuntime) o2, ((Integer) o3).intValue());
             case 5:
-                return invokeWebUiSecondConfirm((BoxScope2) o1, (ComposerRuntime) o2, ((Integer) o3).intValue());
+                return invokeWebUiSecondConfirm((BoxScope) o1, (ComposerRuntime) o2, ((Integer) o3).intValue());
             case 6:
-                return invokeWebUiSecondCancel((BoxScope2) o1, (ComposerRuntime) o2, ((Integer) o3).intValue());
+                return invokeWebUiSecondCancel((BoxScope) o1, (ComposerRuntime) o2, ((Integer) o3).intValue());
             case 7:
-                return invokeWebUiThirdConfirm((BoxScope2) o1, (ComposerRuntime) o2, ((Integer) o3).intValue());
+                return invokeWebUiThirdConfirm((BoxScope) o1, (ComposerRuntime) o2, ((Integer) o3).intValue());
             case 8:
-                return invokeWebUiThirdCancel((BoxScope2) o1, (ComposerRuntime) o2, ((Integer) o3).intValue());
+                return invokeWebUiThirdCancel((BoxScope) o1, (ComposerRuntime) o2, ((Integer) o3).intValue());
             case 9:
                 return invokeMenuItemContent((ComposeScope) o1, (ComposerRuntime) o2, ((Integer) o3).intValue());
             default:

@@ -29,7 +29,7 @@ public final class ThemeSettingsWorker implements Callback {
     /**
      * Captures for branch 6; the name goes into text and is passed on to the fetch task.
      */
-    public ThemeSettingsWorker(TaskScope scope, ImageRepository imageRepository, Context context, PrefsStore prefsStore, String str) {
+    public ThemeSettingsWorker(TaskScope scope, ImageRepository imageRepository, Context context, SettingsStore prefsStore, String str) {
         this.branch = 6;
         this.receiver = scope;
         this.secondary = imageRepository;
@@ -135,7 +135,7 @@ public final class ThemeSettingsWorker implements Callback {
                 }
                 case 4: {
                     ModuleSettings moduleSettings = (ModuleSettings) receiverValue;
-                    SettingsStore2 settingsStore = (SettingsStore2) secondaryValue;
+                    SettingsStore settingsStore = (SettingsStore) secondaryValue;
                     TaskScope coroutineScope = (TaskScope) textValue;
                     SortSession sortSession = (SortSession) contextValue;
                     ZeroArgFunction onSorted = (ZeroArgFunction) callbackValue;
@@ -183,7 +183,7 @@ public final class ThemeSettingsWorker implements Callback {
                     TaskScope scope = (TaskScope) receiverValue;
                     ImageRepository imageRepository = (ImageRepository) secondaryValue;
                     Context context = (Context) contextValue;
-                    PrefsStore prefsStore = (PrefsStore) callbackValue;
+                    SettingsStore prefsStore = (SettingsStore) callbackValue;
                     String name = (String) textValue;
                     Uri uri = (Uri) obj;
                     // A null uri leaves the image untouched; the fetch runs on the IO dispatcher.

@@ -97,7 +97,7 @@ public class ModuleOperationsTest {
 
     @Test
     public void theConfigSnapshotGoesToTheCallbackThenACopyToTheStore() {
-        SettingsStore2 store = new SettingsStore2(app.getSharedPreferences("t", 0));
+        SettingsStore store = new SettingsStore(app.getSharedPreferences("t", 0));
         ConfigSnapshot snapshot = new ConfigSnapshot(new HashMap<>(Collections.singletonMap("k", 1)));
         List<Object> got = new ArrayList<>();
         runOn(4, snapshot, (ca1) got::add, store);
@@ -158,7 +158,7 @@ public class ModuleOperationsTest {
         ModuleRepository repository = modules("b", "a");
         new File(repository.dir, "a/disable").createNewFile();
         ModuleListViewModel viewModel = new ModuleListViewModel(repository);
-        SettingsStore2 settings = new SettingsStore2(app.getSharedPreferences("t", 0));
+        SettingsStore settings = new SettingsStore(app.getSharedPreferences("t", 0));
         settings.putBoolean("module_sort_enabled_first", true);
         // The list starts empty and loading, so it is reloaded: B (enabled) comes before A.
         run(10, viewModel, settings, viewModel.state);
@@ -215,7 +215,7 @@ public class ModuleOperationsTest {
             assertNull(check(url, false, "demo3"));
             assertNull(check("", true, "demo3"));
             assertNull(check("http://127.0.0.1:1/", true, "demo3"));
-            new SettingsStore2(app.getSharedPreferences("settings", 0)).putBoolean("check_update", false);
+            new SettingsStore(app.getSharedPreferences("settings", 0)).putBoolean("check_update", false);
             assertNull(check(url, true, "demo3"));
             assertEquals(6, server.getRequestCount());
         }

@@ -40,7 +40,7 @@ public class PlatformCallbacksTest {
 
         MemoryPressureListener listener = new MemoryHolder(app, true).listener;
         NetworkMonitor monitor = listener.networkMonitor;
-        assertTrue(monitor instanceof SettingsStore2);
+        assertTrue(monitor instanceof SettingsStore);
         assertEquals(monitor.isOnline(), listener.online);
         listener.startMonitoring();
         assertSame(monitor, listener.networkMonitor);

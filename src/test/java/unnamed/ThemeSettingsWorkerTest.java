@@ -125,7 +125,7 @@ public class ThemeSettingsWorkerTest {
         JSONObject few = new JSONObject().put("name", "a").put("stars", 1);
         JSONObject many = new JSONObject().put("name", "b").put("stars", 9);
         store.state.setValue(new RepoState(Arrays.asList(few, many), false, true, "err"));
-        SettingsStore2 settings = new SettingsStore2(context.getSharedPreferences("s", 0));
+        SettingsStore settings = new SettingsStore(context.getSharedPreferences("s", 0));
         int[] sorted = {0};
         run(4, store, settings, now, new SortSession(), (ZeroArgFunction) () -> sorted[0]++, true);
         RepoState state = (RepoState) store.state.getValue();
@@ -160,7 +160,7 @@ public class ThemeSettingsWorkerTest {
     public void fetchListAndToggleTasksStartOnlyWhenTheyMay() throws Exception {
         File picked = new File(context.getCacheDir(), "picked.png");
         Files.write(picked.toPath(), new byte[] {1, 2, 3});
-        PrefsStore prefs = new SettingsStore2(context.getSharedPreferences("p", 0));
+        SettingsStore prefs = new SettingsStore(context.getSharedPreferences("p", 0));
         new ThemeSettingsWorker(now, new ImageRepository(), context, prefs, "home_bg").invoke(null);
         assertFalse(prefs.prefs.contains("home_bg"));
         new ThemeSettingsWorker(now, new ImageRepository(), context, prefs, "home_bg").invoke(Uri.fromFile(picked));

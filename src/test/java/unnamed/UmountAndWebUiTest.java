@@ -79,7 +79,7 @@ public class UmountAndWebUiTest {
     public void dialogLabelsReadPlatformAndAppStrings() {
         List<String> labels = new ArrayList<>();
         for (int id = 2; id <= 8; id++) {
-            labels.add(show(id, new BoxScope2()).children.get(0).text);
+            labels.add(show(id, new BoxScope()).children.get(0).text);
         }
         assertEquals("[OK, Cancel, Confirm, Confirm, Cancel, Confirm, Cancel]", labels.toString());
     }

@@ -12,18 +12,19 @@ import java.util.HashMap;
  * snapshot. Made on a ConnectivityManager instead, it watches the device's networks for the
  * memory-pressure listener and keeps its online flag current.
  */
-public final class SettingsStore2 extends PrefsStore implements NetworkMonitor {
+public final class SettingsStore implements NetworkMonitor {
+    public final SharedPreferences prefs;
     public final Object entry = new ConfigEntry(new ConfigSnapshot(new HashMap<>()));
     public ConnectivityManager connectivityManager;
     public MemoryPressureListener listener;
     public ConnectivityManager.NetworkCallback networkCallback;
 
-    public SettingsStore2(SharedPreferences prefs) {
-        super(prefs);
+    public SettingsStore(SharedPreferences prefs) {
+        this.prefs = prefs;
     }
 
-    public SettingsStore2(ConnectivityManager connectivityManager, MemoryPressureListener listener) {
-        super(null);
+    public SettingsStore(ConnectivityManager connectivityManager, MemoryPressureListener listener) {
+        this.prefs = null;
         this.connectivityManager = connectivityManager;
         this.listener = listener;
         this.networkCallback = new ConnectivityManager.NetworkCallback() {
@@ -47,6 +48,10 @@ public final class SettingsStore2 extends PrefsStore implements NetworkMonitor {
 
     public void putBoolean(String key, boolean value) {
         prefs.edit().putBoolean(key, value).apply();
+    }
+
+    public void put(String key, String value) {
+        prefs.edit().putString(key, value).apply();
     }
 
     void onNetworkChanged() {

@@ -3,8 +3,8 @@ package unnamed;
 import android.util.Log;
 
 /** Stand-in for the logging helper the compiled code calls on a branch it never expects. */
-public final class Log2 {
+public final class BranchLog {
     public static void unreachable() {
-        Log.w("Log2", "unreachable branch");
+        Log.w("BranchLog", "unreachable branch");
     }
 }
