@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Stand-in for Compose's composable-lambda holder: it keeps the lambda (tracking and key are not kept).
  * Called with two, three or four arguments, it hands them to the lambda of that arity.
  */
-public class LambdaWrapper implements qa1, ra1, FourArgFunction {
+public class LambdaWrapper implements Function2<Object, Object, Object>, ra1, FourArgFunction {
     public final Object lambda;
 
     public LambdaWrapper(Object lambda, boolean tracked, int key) {
@@ -12,8 +14,8 @@ public class LambdaWrapper implements qa1, ra1, FourArgFunction {
     }
 
     @Override
-    public Object h(Object first, Object second) {
-        return ((qa1) lambda).h(first, second);
+    public Object invoke(Object first, Object second) {
+        return ((Function2) lambda).invoke(first, second);
     }
 
     @Override

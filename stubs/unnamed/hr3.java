@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Stand-in for Material's slider colours drawing a track: records a node with its flags, and leaves SliderContentLambda as its restart lambda. */
 public final class hr3 {
-    public void b(qr3 sliderState, va2 modifier, boolean enabled, ar3 interactionSource, qa1 thumb, ra1 content, float startPx, float endPx,
+    public void b(qr3 sliderState, va2 modifier, boolean enabled, ar3 interactionSource, Function2 thumb, ra1 content, float startPx, float endPx,
                   ob1 composer, int flags) {
         composer.d0(-1710231606);
         composer.emit("slider", null, null).value = flags;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Stand-in for Navigation's scene content lambda; body 9 shows a SinglePaneScene's entry. */
-public final class t33 implements qa1 {
+public final class t33 implements Function2<Object, Object, Object> {
     public final Object captured;
 
     public t33(int id, Object captured) {
@@ -11,7 +12,7 @@ public final class t33 implements qa1 {
     }
 
     @Override
-    public Object h(Object composerArg, Object flagsArg) {
+    public Object invoke(Object composerArg, Object flagsArg) {
         ob1 composer = (ob1) composerArg;
         int flags = (Integer) flagsArg;
         if (!composer.S(flags & 1, (flags & 3) != 2)) {

@@ -2,11 +2,12 @@ package unnamed;
 
 import app.kernelpatch.manager.R;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Runs one of several composable lambda bodies, picked by the index given at construction.
  */
-public final class ComposableLambdaDispatcher implements Function2 {
+public final class ComposableLambdaDispatcher implements Function2<Object, Object, Object> {
     /**
      * Fixed at construction and read on every invoke. Values 0 to 28 select a specific body. Any
      * other value, negative ones included, falls through to the refresh icon in the default

@@ -2,12 +2,13 @@ package unnamed;
 
 import android.content.Context;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two composable bodies share one class, and the constructor picks between them through mode.
  * content and context are cast according to mode.
  */
-public final class ComposableLambdaWrapper implements qa1 {
+public final class ComposableLambdaWrapper implements Function2<Object, Object, Object> {
     public final int mode;
     public final Object content;
     public final Object context;
@@ -28,7 +29,7 @@ public final class ComposableLambdaWrapper implements qa1 {
     }
 
     @Override
-    public final Object h(Object composer, Object flags) {
+    public final Object invoke(Object composer, Object flags) {
         int mode = this.mode;
         Unit unit = Unit.INSTANCE;
         Object content = this.content;

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stores every argument of a10.a so the call can be replayed with a new composer. The Integer
  * argument is only unboxed, which throws on null.
  */
-public final class ContentInvoker implements qa1 {
+public final class ContentInvoker implements Function2<Object, Object, Object> {
     public final hb3 controller;
     public final boolean enabled;
     public final vu scope;
@@ -28,7 +29,7 @@ public final class ContentInvoker implements qa1 {
         this.changed = n4;
     }
     @Override
-    public Object h(Object object, Object object2) {
+    public Object invoke(Object object, Object object2) {
         ob1 composer = (ob1) object;
         ((Integer) object2).intValue();
         // Bit 0 of changed is forced on before px2.A. With changed = 4, px2.A receives 5.

@@ -3,9 +3,10 @@ package unnamed;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /** Marks the screen's module for removal at the next boot; a failure is told through the action. */
-public final class DeleteJob extends SuspendLambda implements Function2 {
+public final class DeleteJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ScreenViewModel viewModel;
     public final ModuleEntry entry;
     public final ModuleRepository repository;

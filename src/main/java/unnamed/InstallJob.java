@@ -3,9 +3,10 @@ package unnamed;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /** Applies one of the four scale values from the settings. */
-public final class InstallJob extends SuspendLambda implements Function2 {
+public final class InstallJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ScaleInstaller installer;
     public final ScaleSettings settings;
     public final int index;

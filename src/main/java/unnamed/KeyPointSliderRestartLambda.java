@@ -2,9 +2,10 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Reruns KeyPointSlider with its stored arguments when its restart scope recomposes. */
-public final class KeyPointSliderRestartLambda implements qa1 {
+public final class KeyPointSliderRestartLambda implements Function2<Object, Object, Object> {
     public final float value;
     public final ca1 onValueChange;
     public final va2 modifier;
@@ -38,7 +39,7 @@ public final class KeyPointSliderRestartLambda implements qa1 {
     }
 
     @Override
-    public Object h(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         ((Integer) changedArg).getClass();
         KeyPointSliderKt.KeyPointSlider(value, onValueChange, modifier, enabled, valueRange, keyPoints, strictKeyPointMode,
                 magnetSnapThresholdFraction, colors, thumb, (ob1) composer, px2.A(changed | 1), px2.A(changed1), defaults);

@@ -3,9 +3,10 @@ package unnamed;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /** Loads one of the four scale values from the settings into the loader. */
-public final class LoadJob extends SuspendLambda implements Function2 {
+public final class LoadJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ScaleLoader loader;
     public final ScaleSettings settings;
     public final int index;

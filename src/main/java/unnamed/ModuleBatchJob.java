@@ -11,9 +11,10 @@ import java.util.List;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /** Installs the module zips shared with the app, one after another, through ksud. */
-public final class ModuleBatchJob extends SuspendLambda implements Function2 {
+public final class ModuleBatchJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List<Uri> uris;
     public final Context context;
     public final MainActivity activity;

@@ -20,6 +20,7 @@ import java.util.Objects;
 import java.util.regex.Pattern;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import org.json.JSONObject;
 
 import kotlin.Result.Failure;
@@ -38,7 +39,7 @@ import app.manager.main.ui.webui.WebUIActivity;
  * captured value or the scope passed in on invocation, depending on the case. caseIndex must match
  * the types each case casts its fields to, or a ClassCastException follows.
  */
-public final class ModuleOperationContinuation extends SuspendLambda implements Function2 {
+public final class ModuleOperationContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int caseIndex;
     public Object receiver;
     public final Object first;

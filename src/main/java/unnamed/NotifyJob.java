@@ -8,12 +8,13 @@ import app.manager.main.R;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 7 tells the delete flow's action once the device marks the module removed; kind 11 posts
  * the notification that module updates are available.
  */
-public final class NotifyJob extends SuspendLambda implements Function2 {
+public final class NotifyJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ModuleEntry entry;
     public final ModuleRepository repository;
     public final EntryAction action;

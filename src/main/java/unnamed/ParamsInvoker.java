@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stores every argument of h10.c so the call can be replayed with a new composer. The Integer
  * argument is only null-checked.
  */
-public final class ParamsInvoker implements qa1 {
+public final class ParamsInvoker implements Function2<Object, Object, Object> {
     public final is2 provider;
     public final String route;
     public final va2 colors;
@@ -26,7 +27,7 @@ public final class ParamsInvoker implements qa1 {
         this.count = n2;
     }
     @Override
-    public Object h(Object object, Object object2) {
+    public Object invoke(Object object, Object object2) {
         ob1 composer = (ob1) object;
         ((Integer) object2).getClass();
         // Bit 0 of flags is forced on before px2.A. count is passed through unchanged.

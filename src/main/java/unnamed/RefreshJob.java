@@ -5,9 +5,10 @@ import java.util.List;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /** The module list's refresh: the repository from the device, or the cache from the repository. */
-public final class RefreshJob extends SuspendLambda implements Function2 {
+public final class RefreshJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ModuleRepository repository;
     public final ModuleCache cache;
     public final int kind;

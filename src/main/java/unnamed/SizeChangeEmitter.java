@@ -3,9 +3,10 @@ package unnamed;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /** Clears one of the four scale values and emits the size change. */
-public final class SizeChangeEmitter extends SuspendLambda implements Function2 {
+public final class SizeChangeEmitter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ScaleCleaner cleaner;
     public final ScaleSettings settings;
     public final int index;

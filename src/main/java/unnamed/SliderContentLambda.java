@@ -1,23 +1,24 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that reruns colors.b with the captured arguments and the composer passed in.
  */
-public final class SliderContentLambda implements qa1 {
+public final class SliderContentLambda implements Function2<Object, Object, Object> {
     public final hr3 colors;
     public final qr3 sliderState;
     public final va2 modifier;
     public final boolean enabled;
     public final ar3 interactionSource;
-    public final qa1 thumb;
+    public final Function2 thumb;
     public final ra1 content;
     public final float startPx;
     public final float endPx;
     public final int changedFlags;
 
-    public SliderContentLambda(hr3 colors, qr3 sliderState, va2 modifier, boolean enabled, ar3 interactionSource, qa1 thumb, ra1 content,
+    public SliderContentLambda(hr3 colors, qr3 sliderState, va2 modifier, boolean enabled, ar3 interactionSource, Function2 thumb, ra1 content,
                                float startPx, float endPx, int changedFlags) {
         this.colors = colors;
         this.sliderState = sliderState;
@@ -32,7 +33,7 @@ public final class SliderContentLambda implements qa1 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         ob1 composer = (ob1) composerArg;
         // changedArg is ignored; the stored flags, with bit 0 set, go through px2.A.
         int flags = px2.A(changedFlags | 1);

@@ -3,12 +3,13 @@ package unnamed;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Keeps a screen's module entry and the device in step: kinds 0 to 2 read the entry's item from
  * the device; the repository-first constructor writes the entry's enabled state back.
  */
-public final class SyncJob extends SuspendLambda implements Function2 {
+public final class SyncJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ModuleEntry entry;
     public final ModuleRepository repository;
     public final int kind;

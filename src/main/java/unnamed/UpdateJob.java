@@ -3,9 +3,10 @@ package unnamed;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /** Writes one of the updater's four target scales into the settings. */
-public final class UpdateJob extends SuspendLambda implements Function2 {
+public final class UpdateJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ScaleUpdater updater;
     public final ScaleSettings settings;
     public final int index;

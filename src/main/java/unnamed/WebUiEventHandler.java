@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable content blocks for web UI dialogs, picked by variant: 0 confirm, 1 cancel, 2 close,
  * and any other value exit.
  */
-public final class WebUiEventHandler implements qa1 {
+public final class WebUiEventHandler implements Function2<Object, Object, Object> {
     public final int variant;
     public final WebUiViewModel webUiViewModel;
     public final rg2 uiState;
@@ -22,7 +23,7 @@ public final class WebUiEventHandler implements qa1 {
      * swapping codes swaps actions.
      */
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
         Unit unit = Unit.INSTANCE;
         EmptyValue empty = Empties.EMPTY;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotSame;
@@ -30,10 +31,10 @@ public class ListsAndScenesTest {
 
     @Test
     public void sentinelLinkShowsItsTextAndASegmentOpensItsRoute() {
-        composer.compose(() -> new ComposableLambdaWrapper(new dk3(R.string.confirm), composer.context).h(composer, 0));
+        composer.compose(() -> new ComposableLambdaWrapper(new dk3(R.string.confirm), composer.context).invoke(composer, 0));
         assertEquals("root[text(Confirm)]", composer.root.toString());
         mj2 backStack = new mj2();
-        composer.compose(() -> new ComposableLambdaWrapper(new fv1(), 0, new b34("About", "about"), backStack).h(composer, 0));
+        composer.compose(() -> new ComposableLambdaWrapper(new fv1(), 0, new b34("About", "about"), backStack).invoke(composer, 0));
         assertEquals("root[segment(About)]", composer.root.toString());
         composer.root.children.get(0).click();
         assertEquals(Collections.singletonList("about"), backStack.a);
@@ -42,12 +43,12 @@ public class ListsAndScenesTest {
     @Test
     public void replayedCallsRunOnANewComposerWithTheirChangedArgumentsMarkedSameAndBitZeroSet() {
         List<EmittedNode> replayed = new ArrayList<>();
-        for (qa1 invoker : new qa1[] {
+        for (Function2 invoker : new Function2[] {
                 new ParamsInvoker(null, "route", null, null, null, 1.0f, 4, 0),
                 new ContentInvoker(null, true, null, null, 0, 0, 0, false, 4),
                 new SliderContentLambda(new hr3(), null, null, true, null, null, null, 0.0f, 1.0f, 4)}) {
             ob1 fresh = new ob1(RuntimeEnvironment.getApplication());
-            fresh.compose(() -> invoker.h(fresh, 0));
+            fresh.compose(() -> invoker.invoke(fresh, 0));
             replayed.add(fresh.root.children.get(0));
         }
         assertEquals("[h10(route), a10, slider]", replayed.toString());
@@ -98,7 +99,7 @@ public class ListsAndScenesTest {
         assertNotEquals(scene, new SinglePaneScene("k", entry, Collections.singletonList(entry)));
         assertEquals(31 * ("k".hashCode() + entry.hashCode() + previous.hashCode() + scene.a().hashCode()), scene.hashCode());
         assertEquals("SinglePaneScene(key=k, entry=NavEntry(key=k), previousEntries=[], entries=[NavEntry(key=k)])", scene.toString());
-        composer.compose(() -> scene.d().h(composer, 0));
+        composer.compose(() -> scene.d().invoke(composer, 0));
         assertEquals("root[text(k)]", composer.root.toString());
     }
 }

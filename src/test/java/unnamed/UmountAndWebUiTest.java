@@ -104,7 +104,7 @@ public class UmountAndWebUiTest {
             model.pendingDialog = dialog;
             rg2 dialogShown = new rg2(Boolean.TRUE);
             WebUiEventHandler handler = new WebUiEventHandler(model, dialogShown, variant);
-            composer.compose(() -> handler.h(composer, 0));
+            composer.compose(() -> handler.invoke(composer, 0));
             EmittedNode button = composer.root.children.get(0);
             assertEquals(shown[variant], button.toString());
             button.click();
@@ -119,15 +119,15 @@ public class UmountAndWebUiTest {
     public void aButtonKeepsItsRememberedActionUntilTheViewModelChangesAndSkipsWhenUnchanged() {
         rg2 state = new rg2(Boolean.TRUE);
         WebUiViewModel model = new WebUiViewModel();
-        composer.compose(() -> new WebUiEventHandler(model, state, 0).h(composer, 0));
+        composer.compose(() -> new WebUiEventHandler(model, state, 0).invoke(composer, 0));
         Object action = composer.root.children.get(0).onClick;
-        composer.compose(() -> new WebUiEventHandler(model, state, 0).h(composer, 0));
+        composer.compose(() -> new WebUiEventHandler(model, state, 0).invoke(composer, 0));
         assertSame(action, composer.root.children.get(0).onClick);
-        composer.compose(() -> new WebUiEventHandler(new WebUiViewModel(), state, 0).h(composer, 0));
+        composer.compose(() -> new WebUiEventHandler(new WebUiViewModel(), state, 0).invoke(composer, 0));
         Object rebuilt = composer.root.children.get(0).onClick;
         assertNotSame(action, rebuilt);
         // Flags 2 mean unchanged arguments: the body is skipped and its last output stays.
-        composer.compose(() -> new WebUiEventHandler(model, state, 0).h(composer, 2));
+        composer.compose(() -> new WebUiEventHandler(model, state, 0).invoke(composer, 2));
         assertSame(rebuilt, composer.root.children.get(0).onClick);
         assertEquals(1, composer.root.children.size());
     }

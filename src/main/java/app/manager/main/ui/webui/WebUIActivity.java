@@ -90,7 +90,7 @@ public class WebUIActivity extends UiHost {
                 // One group per kind, so each kind's buttons keep their own remembered actions.
                 composer.b0(kind);
                 for (int variant : BUTTONS[kind]) {
-                    new WebUiEventHandler(webUi, dialogShown, variant).h(composer, 0);
+                    new WebUiEventHandler(webUi, dialogShown, variant).invoke(composer, 0);
                 }
                 composer.q(false);
             }
