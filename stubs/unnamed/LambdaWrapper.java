@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Stand-in for Compose's composable-lambda holder: it keeps the lambda (tracking and key are not kept).
  * Called with two, three or four arguments, it hands them to the lambda of that arity.
  */
-public class LambdaWrapper implements Function2<Object, Object, Object>, ra1, FourArgFunction {
+public class LambdaWrapper implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, FourArgFunction {
     public final Object lambda;
 
     public LambdaWrapper(Object lambda, boolean tracked, int key) {
@@ -19,8 +20,8 @@ public class LambdaWrapper implements Function2<Object, Object, Object>, ra1, Fo
     }
 
     @Override
-    public Object f(Object first, Object second, Object third) {
-        return ((TriFunction) lambda).invoke(first, second, third);
+    public Object invoke(Object first, Object second, Object third) {
+        return ((Function3) lambda).invoke(first, second, third);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Stand-in for Material's components: i the text button, o the icon button, w the progress indicator's
  * stop mark. Each button records a node whose click runs onClick (none when disabled) and runs content
@@ -10,16 +12,16 @@ public final class cm4 {
     public static wi1 f0;
 
     public static void i(aa1 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
-                         Object contentPadding, Object interactionSource, TriFunction content, ob1 composer, int changed, int defaults) {
+                         Object contentPadding, Object interactionSource, Function3 content, ob1 composer, int changed, int defaults) {
         button("text_button", onClick, (defaults & 4) != 0 || enabled, content, composer);
     }
 
     public static void o(aa1 onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object shape, Object border,
-                         TriFunction content, ob1 composer, int changed, int defaults) {
+                         Function3 content, ob1 composer, int changed, int defaults) {
         button("icon_button", onClick, (defaults & 4) != 0 || enabled, content, composer);
     }
 
-    private static void button(String kind, aa1 onClick, boolean enabled, TriFunction content, ob1 composer) {
+    private static void button(String kind, aa1 onClick, boolean enabled, Function3 content, ob1 composer) {
         composer.emit(kind, null, enabled ? onClick : null, () -> content.invoke(new BoxScope(), composer, 0));
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Stand-in for a shared icon set under its short name (q is missing art: the add icon's placeholder,
@@ -19,7 +20,7 @@ public final class dh0 {
     public static final LambdaWrapper T = spacer(4);
 
     private static LambdaWrapper spacer(int key) {
-        return new LambdaWrapper((ra1) (scope, composer, changed) -> {
+        return new LambdaWrapper((Function3) (scope, composer, changed) -> {
             jl3.d((ob1) composer, sa2.g);
             return Unit.INSTANCE;
         }, false, key);

@@ -1,10 +1,11 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /** Stand-in for Material's slider colours drawing a track: records a node with its flags, and leaves SliderContentLambda as its restart lambda. */
 public final class hr3 {
-    public void b(qr3 sliderState, va2 modifier, boolean enabled, ar3 interactionSource, Function2 thumb, ra1 content, float startPx, float endPx,
+    public void b(qr3 sliderState, va2 modifier, boolean enabled, ar3 interactionSource, Function2 thumb, Function3 content, float startPx, float endPx,
                   ob1 composer, int flags) {
         composer.d0(-1710231606);
         composer.emit("slider", null, null).value = flags;

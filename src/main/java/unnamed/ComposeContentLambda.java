@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /** Composable body picked by kind over one captured value: 12 shows it as text, 0 is a spacer. */
-public final class ComposeContentLambda implements ra1 {
+public final class ComposeContentLambda implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final Object value;
 
@@ -13,7 +14,7 @@ public final class ComposeContentLambda implements ra1 {
     }
 
     @Override
-    public Object f(Object scope, Object composerArg, Object changedArg) {
+    public Object invoke(Object scope, Object composerArg, Object changedArg) {
         ob1 composer = (ob1) composerArg;
         int changed = (Integer) changedArg;
         if (!composer.S(changed & 1, (changed & 0x11) != 0x10)) {

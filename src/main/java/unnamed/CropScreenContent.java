@@ -3,9 +3,10 @@ package unnamed;
 import android.net.Uri;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import whamxi.gmcogb.oyjzbv.R;
 
-public final class CropScreenContent implements ra1 {
+public final class CropScreenContent implements Function3<Object, Object, Object, Object> {
     public final float offsetX;
     public final float offsetY;
     public final int width;
@@ -42,8 +43,8 @@ public final class CropScreenContent implements ra1 {
         this.isVisibleFlow = isVisibleFlow;
     }
 
-    @Override // unnamed.ra1
-    public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
+    @Override // kotlin.jvm.functions.Function3
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         kr2 layoutScope = (kr2) scopeArg;
         ob1 composer = (ob1) composerArg;
         int intValue = ((Number) changedArg).intValue();

@@ -5,9 +5,10 @@ import android.content.Intent;
 import android.net.Uri;
 import app.manager.main.ui.webui.WebUIActivity;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /** The module dialog's open row: a button with the module's id that opens its WebUI, as a WebUI shortcut does. */
-public final class OpenAction implements ra1 {
+public final class OpenAction implements Function3<Object, Object, Object, Object> {
     public final ModuleConfig config;
 
     public OpenAction(ModuleConfig config, CheckRequest request, TaskScope scope, int kind) {
@@ -15,7 +16,7 @@ public final class OpenAction implements ra1 {
     }
 
     @Override
-    public Object f(Object scope, Object composerArg, Object changedArg) {
+    public Object invoke(Object scope, Object composerArg, Object changedArg) {
         ob1 composer = (ob1) composerArg;
         int changed = (Integer) changedArg;
         if (!composer.S(changed & 1, (changed & 0x11) != 0x10)) {

@@ -2,12 +2,13 @@ package unnamed;
 
 import app.manager.core.R;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One instance per lambda body: switchId picks the body on every invoke, so each call site must
  * pass its own id. Ids 0 to 9 map to fixed bodies; every other value runs the tab transition body.
  */
-public final class ScreenComposableLambda implements TriFunction {
+public final class ScreenComposableLambda implements Function3<Object, Object, Object, Object> {
 
     public final int switchId;
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Restart lambda that reruns colors.b with the captured arguments and the composer passed in.
@@ -13,12 +14,12 @@ public final class SliderContentLambda implements Function2<Object, Object, Obje
     public final boolean enabled;
     public final ar3 interactionSource;
     public final Function2 thumb;
-    public final ra1 content;
+    public final Function3 content;
     public final float startPx;
     public final float endPx;
     public final int changedFlags;
 
-    public SliderContentLambda(hr3 colors, qr3 sliderState, va2 modifier, boolean enabled, ar3 interactionSource, Function2 thumb, ra1 content,
+    public SliderContentLambda(hr3 colors, qr3 sliderState, va2 modifier, boolean enabled, ar3 interactionSource, Function2 thumb, Function3 content,
                                float startPx, float endPx, int changedFlags) {
         this.colors = colors;
         this.sliderState = sliderState;

@@ -2,9 +2,10 @@ package unnamed;
 
 import android.content.Context;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /** Composable dialog row for one step of the module's settings: it shows the step. */
-public final class StepAction implements ra1 {
+public final class StepAction implements Function3<Object, Object, Object, Object> {
     public final int step;
 
     public StepAction(ModuleConfig config, CheckRequest request, Context context, int step) {
@@ -17,7 +18,7 @@ public final class StepAction implements ra1 {
     }
 
     @Override
-    public Object f(Object scope, Object composerArg, Object changedArg) {
+    public Object invoke(Object scope, Object composerArg, Object changedArg) {
         ob1 composer = (ob1) composerArg;
         int changed = (Integer) changedArg;
         if (!composer.S(changed & 1, (changed & 0x11) != 0x10)) {

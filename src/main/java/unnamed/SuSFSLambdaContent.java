@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import whamxi.gmcogb.oyjzbv.R;
 
 /**
  * Bodies of the composable lambdas used by the SuSFS config screens; {@link #index} picks which one {@link #f} runs.
  */
-public final class SuSFSLambdaContent implements ra1 {
+public final class SuSFSLambdaContent implements Function3<Object, Object, Object, Object> {
 
     /**
      * Set once at construction. f switches on it: 0 to 28 each select one body, and every other
@@ -213,7 +214,7 @@ public final class SuSFSLambdaContent implements ra1 {
      * the unboxing throws before anything is drawn. Every path returns Unit.INSTANCE.
      */
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Several indices render the same string. cancel is used at 0, 17, 19 and 20,
         // reset_to_default at 3 and 22, and refresh appears as plain text at 11 and with an icon
         // at 6. They differ only in the label passed to z90.f, so merging them changes which label

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /** The app profile list's first item: the app's version, package name (when known) and SDK level. */
-public final class nj3 implements ra1 {
+public final class nj3 implements Function3<Object, Object, Object, Object> {
     public final String versionName;
     public final String packageName;
     public final int sdkVersion;
@@ -15,7 +16,7 @@ public final class nj3 implements ra1 {
     }
 
     @Override
-    public Object f(Object scope, Object composerArg, Object changedArg) {
+    public Object invoke(Object scope, Object composerArg, Object changedArg) {
         ob1 composer = (ob1) composerArg;
         int changed = (Integer) changedArg;
         if (!composer.S(changed & 1, (changed & 0x11) != 0x10)) {

@@ -2,12 +2,13 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Section headers of the app profile list: the factory section shows its row count and the
  * selected row; the extra section is a button with its row count that opens or closes its rows.
  */
-public final class oj3 implements ra1 {
+public final class oj3 implements Function3<Object, Object, Object, Object> {
     public final List items;
     public final rg2 state;
     public final boolean toggles;
@@ -25,7 +26,7 @@ public final class oj3 implements ra1 {
     }
 
     @Override
-    public Object f(Object scope, Object composerArg, Object changedArg) {
+    public Object invoke(Object scope, Object composerArg, Object changedArg) {
         ob1 composer = (ob1) composerArg;
         int changed = (Integer) changedArg;
         if (!composer.S(changed & 1, (changed & 0x11) != 0x10)) {

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /** The app profile list's navigation item: the route on top of the back stack and a back button while there is one to go back to. */
-public final class pj3 implements ra1 {
+public final class pj3 implements Function3<Object, Object, Object, Object> {
     public final mj2 navigator;
 
     public pj3(mj2 navigator, int sdkVersion) {
@@ -11,7 +12,7 @@ public final class pj3 implements ra1 {
     }
 
     @Override
-    public Object f(Object scope, Object composerArg, Object changedArg) {
+    public Object invoke(Object scope, Object composerArg, Object changedArg) {
         ob1 composer = (ob1) composerArg;
         int changed = (Integer) changedArg;
         if (!composer.S(changed & 1, (changed & 0x11) != 0x10)) {

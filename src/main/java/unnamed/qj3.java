@@ -2,9 +2,10 @@ package unnamed;
 
 import android.content.pm.PackageManager;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /** The app profile list's details item: the selected row and the two other held values. */
-public final class qj3 implements ra1 {
+public final class qj3 implements Function3<Object, Object, Object, Object> {
     public final rg2 sizeB;
     public final rg2 sizeC;
     public final rg2 selected;
@@ -17,7 +18,7 @@ public final class qj3 implements ra1 {
     }
 
     @Override
-    public Object f(Object itemScope, Object composerArg, Object changedArg) {
+    public Object invoke(Object itemScope, Object composerArg, Object changedArg) {
         ob1 composer = (ob1) composerArg;
         int changed = (Integer) changedArg;
         if (!composer.S(changed & 1, (changed & 0x11) != 0x10)) {

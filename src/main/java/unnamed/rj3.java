@@ -2,9 +2,10 @@ package unnamed;
 
 import android.content.pm.PackageManager;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /** The app profile list's package item: the app's label from the package manager, or its package name when not installed. */
-public final class rj3 implements ra1 {
+public final class rj3 implements Function3<Object, Object, Object, Object> {
     public final PackageManager packageManager;
     public final String packageName;
 
@@ -15,7 +16,7 @@ public final class rj3 implements ra1 {
     }
 
     @Override
-    public Object f(Object itemScope, Object composerArg, Object changedArg) {
+    public Object invoke(Object itemScope, Object composerArg, Object changedArg) {
         ob1 composer = (ob1) composerArg;
         int changed = (Integer) changedArg;
         if (!composer.S(changed & 1, (changed & 0x11) != 0x10)) {

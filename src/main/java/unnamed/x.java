@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Items of the app profile list: kind 20 shows the two int states, kind 21 the package name. text
  * is the plain Text the list's items share.
  */
-public final class x implements ra1 {
+public final class x implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -22,14 +23,14 @@ public final class x implements ra1 {
     }
 
     static void button(ob1 composer, Object label, aa1 onClick) {
-        cm4.i(onClick, null, true, null, null, null, null, null, null, (ra1) (scope, c, changed) -> {
+        cm4.i(onClick, null, true, null, null, null, null, null, null, (Function3) (scope, c, changed) -> {
             text((ob1) c, label);
             return Unit.INSTANCE;
         }, composer, 0, 0);
     }
 
     @Override
-    public Object f(Object scope, Object composerArg, Object changedArg) {
+    public Object invoke(Object scope, Object composerArg, Object changedArg) {
         ob1 composer = (ob1) composerArg;
         int changed = (Integer) changedArg;
         if (!composer.S(changed & 1, (changed & 0x11) != 0x10)) {

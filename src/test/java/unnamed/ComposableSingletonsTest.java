@@ -43,7 +43,7 @@ public class ComposableSingletonsTest {
     }
 
     private EmittedNode susfs(int index) {
-        composer.compose(() -> new SuSFSLambdaContent(index).f(null, composer, 0));
+        composer.compose(() -> new SuSFSLambdaContent(index).invoke(null, composer, 0));
         return composer.root;
     }
 

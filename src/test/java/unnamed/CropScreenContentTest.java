@@ -50,7 +50,7 @@ public class CropScreenContentTest {
         CropScreenContent content = new CropScreenContent(10.0F, 5.0F, 60, 40, 5, 8, 0, scale -> scale, Uri.fromFile(source),
                 Uri.fromFile(target), new ct2(0), loading, new rg2(false), new rg2((ca1) uri -> done[0] = (Uri) uri), new bt2(1.0F), visible);
         ob1 composer = new ob1(context);
-        composer.compose(() -> content.f(new kr2(), composer, 0));
+        composer.compose(() -> content.invoke(new kr2(), composer, 0));
 
         assertEquals(Uri.fromFile(target), done[0]);
         Bitmap cropped = BitmapFactory.decodeFile(target.getPath());
@@ -62,7 +62,7 @@ public class CropScreenContentTest {
         assertEquals(context.getString(R.string.background_crop_loading), find(composer.root, "text").text);
 
         visible.setValue(false);
-        composer.compose(() -> content.f(new kr2(), composer, 0));
+        composer.compose(() -> content.invoke(new kr2(), composer, 0));
         assertNull(find(composer.root, "text"));
         // The view is made once; a new pass only updates it.
         assertSame(view, find(composer.root, "view").value);

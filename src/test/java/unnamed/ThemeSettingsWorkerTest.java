@@ -282,7 +282,7 @@ public class ThemeSettingsWorkerTest {
         assertFalse(dialog.rows.get(8).checked);
         List<DialogBuilder.Row> rows = dialog.rows;
         assertEquals("root[text(m), text(1), text(2), text(3), text(4), text(5), text_button[text(m)], text(m)]",
-                compose(9, i -> rows.get(i).content.f(null, composer, 0)));
+                compose(9, i -> rows.get(i).content.invoke(null, composer, 0)));
         composer.root.children.get(6).click();
         Intent open = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(Arrays.asList(WebUIActivity.class.getName(), "m"), Arrays.asList(open.getComponent().getClassName(), open.getStringExtra("id")));
