@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Stand-in for Compose's UI tree: what an emitter recorded (kind, text, click action, and where
@@ -26,9 +27,9 @@ public final class EmittedNode {
         this.onClick = onClick;
     }
 
-    /** Runs the click action, a ZeroArgFunction. */
+    /** Runs the click action, a Function0. */
     public Object click() {
-        return ((ZeroArgFunction) onClick).invoke();
+        return ((Function0) onClick).invoke();
     }
 
     @Override

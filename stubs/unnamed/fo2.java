@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Stand-in for Compose's AndroidView (c), BackHandler (d) and Canvas (e); each records a node. */
 public final class fo2 {
     /** AndroidView: the view is made once by the factory, then the update runs on every pass. */
@@ -16,7 +18,7 @@ public final class fo2 {
     }
 
     /** BackHandler: the node's value says whether it is enabled, its click is the back action. */
-    public static void d(boolean enabled, aa1 onBack, ob1 composer, int changed) {
+    public static void d(boolean enabled, Function0 onBack, ob1 composer, int changed) {
         composer.emit("back", null, onBack).value = enabled;
     }
 

@@ -6,6 +6,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Stand-in for Compose's composer, the one object behind ComposerRuntime, Composer and ob1. It keeps
@@ -47,7 +48,7 @@ public class ob1 extends Composer {
     }
 
     /** Runs one composition pass: the body's output replaces root's children. */
-    public Object compose(ZeroArgFunction body) {
+    public Object compose(Function0 body) {
         root.children.clear();
         parent = root;
         group = null;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Stand-in for the wavy linear progress indicator's modifier node: progress and track colours w
  * and x, strokes y and z, gap A and thickness B in dp, stop size K, the progress source I, the
@@ -14,7 +16,7 @@ public final class yk0 extends ua2 {
     public final float A;
     public final float B;
     public final float K;
-    public final aa1 I;
+    public final Function0 I;
     public final ca1 J;
     public final FloatValue D = new FloatValue(0.0f);
     public ge F;
@@ -22,7 +24,7 @@ public final class yk0 extends ua2 {
     public final xz1 H = new xz1();
 
     public yk0(long progressColor, long trackColor, xw3 stroke, xw3 trackStroke, float gap, float thickness,
-            float stopSize, aa1 progress, ca1 amplitude) {
+            float stopSize, Function0 progress, ca1 amplitude) {
         this.w = progressColor;
         this.x = trackColor;
         this.y = stroke;
@@ -36,6 +38,6 @@ public final class yk0 extends ua2 {
 
     /** The fractions to draw, a start and an end per segment: 0 and the progress, clamped to [0, 1]. */
     public float[] i1() {
-        return new float[] {0.0f, Math.max(0.0f, Math.min(1.0f, ((Number) I.a()).floatValue()))};
+        return new float[] {0.0f, Math.max(0.0f, Math.min(1.0f, ((Number) I.invoke()).floatValue()))};
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -80,7 +81,7 @@ public final class ComposableLambdaWrapper implements Function2<Object, Object, 
                     composer2.l0(action);
                     handle = action;
                 }
-                q8.a(segment, (aa1) handle, composer2, 0);
+                q8.a(segment, (Function0) handle, composer2, 0);
                 composer2.q(false);
                 if (z90.d()) {
                     z90.e();

@@ -1,27 +1,28 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The app's list rows: a row with its text and click, an icon or the group's entries inside, a button
  * for the second action when there is one, and a divider below when asked.
  */
 public final class ComposerHelper {
-    public static void renderLabelItem(String text, ZeroArgFunction onClick, ZeroArgFunction onSecond, boolean divider, Composer composer, int changed) {
+    public static void renderLabelItem(String text, Function0 onClick, Function0 onSecond, boolean divider, Composer composer, int changed) {
         row(text, null, null, onClick, onSecond, divider, (ob1) composer);
     }
 
-    public static void renderIconItem(String text, ImageVector icon, ZeroArgFunction onClick, ZeroArgFunction onSecond, boolean divider,
+    public static void renderIconItem(String text, ImageVector icon, Function0 onClick, Function0 onSecond, boolean divider,
                                       Composer composer, int changed) {
         row(text, icon, null, onClick, onSecond, divider, (ob1) composer);
     }
 
-    public static void renderGroupItem(String label, List entries, ZeroArgFunction onClick, ZeroArgFunction onSecond, boolean divider,
+    public static void renderGroupItem(String label, List entries, Function0 onClick, Function0 onSecond, boolean divider,
                                        Composer composer, int changed) {
         row(label, null, entries, onClick, onSecond, divider, (ob1) composer);
     }
 
-    private static void row(String text, ImageVector icon, List entries, ZeroArgFunction onClick, ZeroArgFunction onSecond, boolean divider,
+    private static void row(String text, ImageVector icon, List entries, Function0 onClick, Function0 onSecond, boolean divider,
                             ob1 composer) {
         composer.emit("row", text, onClick, () -> {
             if (icon != null) {

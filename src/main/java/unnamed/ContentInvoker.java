@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -11,13 +12,13 @@ public final class ContentInvoker implements Function2<Object, Object, Object> {
     public final hb3 controller;
     public final boolean enabled;
     public final vu scope;
-    public final aa1 content;
+    public final Function0 content;
     public final int minWidth;
     public final int minHeight;
     public final int maxWidth;
     public final boolean clipToBounds;
     public final int changed;
-    public ContentInvoker(hb3 controller, boolean bl, vu scope, aa1 content, int n, int n2, int n3, boolean bl2, int n4) {
+    public ContentInvoker(hb3 controller, boolean bl, vu scope, Function0 content, int n, int n2, int n3, boolean bl2, int n4) {
         this.controller = controller;
         this.enabled = bl;
         this.scope = scope;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** A list row's click: hands the row's item to the action. id tells the row bodies apart; all do the same. */
-public final class ItemLambda implements ZeroArgFunction {
+public final class ItemLambda implements Function0<Object> {
     public final Callback action;
     public final String item;
 

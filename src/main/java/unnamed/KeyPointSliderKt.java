@@ -5,6 +5,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Slider that can snap its value to a list of key points, plus the helpers it uses to turn a
@@ -27,7 +28,7 @@ public abstract class KeyPointSliderKt {
                                             boolean strictKeyPointMode,
                                             float magnetSnapThresholdFraction,
                                             KeyPointSliderColors slideBarColors,
-                                            aa1 thumb,
+                                            Function0 thumb,
                                             ob1 composer,
                                             int changed,
                                             int changed1,
@@ -64,7 +65,7 @@ public abstract class KeyPointSliderKt {
         boolean enabled2;
         KeyPointSliderColors colors2;
         float threshold2;
-        aa1 thumb2;
+        Function0 thumb2;
         // When composer.S reports nothing to do, composer.V() is called and the stored arguments
         // are passed unchanged to the restart lambda.
         if (composer.S(dirty4 & 1, (dirty4 & 0x12492493) != 306783378 || (thumbDirty & 3) != 2)) {

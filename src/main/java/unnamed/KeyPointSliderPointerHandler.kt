@@ -40,7 +40,7 @@ class KeyPointSliderPointerHandler(
                 onValueChangeState, x, width)
         } else if (isInActionState.value == true) {
             isInActionState.value = false
-            (onValueChangeFinishedState.value as aa1?)?.invoke()
+            (onValueChangeFinishedState.value as (() -> Any?)?)?.invoke()
         }
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** Reruns KeyPointSlider with its stored arguments when its restart scope recomposes. */
@@ -15,13 +16,13 @@ public final class KeyPointSliderRestartLambda implements Function2<Object, Obje
     public final boolean strictKeyPointMode;
     public final float magnetSnapThresholdFraction;
     public final KeyPointSliderColors colors;
-    public final aa1 thumb;
+    public final Function0 thumb;
     public final int changed;
     public final int changed1;
     public final int defaults;
 
     public KeyPointSliderRestartLambda(float value, ca1 onValueChange, va2 modifier, boolean enabled, x30 valueRange, List keyPoints,
-                                       boolean strictKeyPointMode, float magnetSnapThresholdFraction, KeyPointSliderColors colors, aa1 thumb,
+                                       boolean strictKeyPointMode, float magnetSnapThresholdFraction, KeyPointSliderColors colors, Function0 thumb,
                                        int changed, int changed1, int defaults) {
         this.value = value;
         this.onValueChange = onValueChange;

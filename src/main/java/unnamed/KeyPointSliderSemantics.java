@@ -7,6 +7,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.ranges.RangesKt;
 
 /** The slider's semantics: its range and value, and a set-progress action that snaps like a drag. */
@@ -46,7 +47,7 @@ public final class KeyPointSliderSemantics implements ca1 {
                 return false;
             }
             ((ca1) onValueChangeState.getValue()).k(snapped);
-            aa1 finished = (aa1) onValueChangeFinishedState.getValue();
+            Function0 finished = (Function0) onValueChangeFinishedState.getValue();
             if (finished != null) {
                 finished.invoke();
             }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Renders one row of a lazy list. The constructor's int picks the row layout: 0 is a label row, 1,
@@ -80,8 +81,8 @@ public final class LazyItemsContent implements FourArgFunction {
                         rememberedValue = new ItemLambda(callback2, str, 1);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    ZeroArgFunction zeroArgFunction = (ZeroArgFunction) rememberedValue;
-                    ZeroArgFunction secondFunction;
+                    Function0 zeroArgFunction = (Function0) rememberedValue;
+                    Function0 secondFunction;
                     // With a second action, it is remembered in a nested group. Without one, an
                     // empty group with a different key is opened and closed. Either way the
                     // remembered slots stay lined up when the action switches between null and
@@ -94,7 +95,7 @@ public final class LazyItemsContent implements FourArgFunction {
                             rememberedValue2 = new ItemLambda(callback, str, 2);
                             composer.updateRememberedValue(rememberedValue2);
                         }
-                        secondFunction = (ZeroArgFunction) rememberedValue2;
+                        secondFunction = (Function0) rememberedValue2;
                         composer.endReplaceableGroup(false);
                     } else {
                         composer.startReplaceableGroup(-287229422);
@@ -143,8 +144,8 @@ public final class LazyItemsContent implements FourArgFunction {
                         rememberedValue3 = new ItemLambda(callback2, str2, 7);
                         composer2.updateRememberedValue(rememberedValue3);
                     }
-                    ZeroArgFunction zeroArgFunction2 = (ZeroArgFunction) rememberedValue3;
-                    ZeroArgFunction secondFunction2;
+                    Function0 zeroArgFunction2 = (Function0) rememberedValue3;
+                    Function0 secondFunction2;
                     if (callback != null) {
                         composer2.startReplaceableGroup(-1307973492);
                         boolean changedSecond2 = composer2.changed(callback) | composer2.changed(str2);
@@ -153,7 +154,7 @@ public final class LazyItemsContent implements FourArgFunction {
                             rememberedValue4 = new ItemLambda(callback, str2, 8);
                             composer2.updateRememberedValue(rememberedValue4);
                         }
-                        secondFunction2 = (ZeroArgFunction) rememberedValue4;
+                        secondFunction2 = (Function0) rememberedValue4;
                         composer2.endReplaceableGroup(false);
                     } else {
                         composer2.startReplaceableGroup(-1307940509);
@@ -197,8 +198,8 @@ public final class LazyItemsContent implements FourArgFunction {
                         rememberedValue5 = new ItemLambda(callback2, str3, 9);
                         composer3.updateRememberedValue(rememberedValue5);
                     }
-                    ZeroArgFunction zeroArgFunction3 = (ZeroArgFunction) rememberedValue5;
-                    ZeroArgFunction secondFunction3;
+                    Function0 zeroArgFunction3 = (Function0) rememberedValue5;
+                    Function0 secondFunction3;
                     if (callback != null) {
                         composer3.startReplaceableGroup(1122121304);
                         boolean changedSecond3 = composer3.changed(callback) | composer3.changed(str3);
@@ -207,7 +208,7 @@ public final class LazyItemsContent implements FourArgFunction {
                             rememberedValue6 = new ItemLambda(callback, str3, 10);
                             composer3.updateRememberedValue(rememberedValue6);
                         }
-                        secondFunction3 = (ZeroArgFunction) rememberedValue6;
+                        secondFunction3 = (Function0) rememberedValue6;
                         composer3.endReplaceableGroup(false);
                     } else {
                         composer3.startReplaceableGroup(1122151404);
@@ -256,8 +257,8 @@ public final class LazyItemsContent implements FourArgFunction {
                         rememberedValue7 = new ListItemLambda(list2, callback2);
                         composer4.updateRememberedValue(rememberedValue7);
                     }
-                    ZeroArgFunction zeroArgFunction4 = (ZeroArgFunction) rememberedValue7;
-                    ZeroArgFunction secondFunction4;
+                    Function0 zeroArgFunction4 = (Function0) rememberedValue7;
+                    Function0 secondFunction4;
                     if (callback != null) {
                         composer4.startReplaceableGroup(1411937499);
                         // The second lambda gets the callback first and the list second, the
@@ -268,7 +269,7 @@ public final class LazyItemsContent implements FourArgFunction {
                             rememberedValue8 = new ListItemLambda(callback, list2);
                             composer4.updateRememberedValue(rememberedValue8);
                         }
-                        secondFunction4 = (ZeroArgFunction) rememberedValue8;
+                        secondFunction4 = (Function0) rememberedValue8;
                         composer4.endReplaceableGroup(false);
                     } else {
                         composer4.startReplaceableGroup(1412082919);
@@ -313,8 +314,8 @@ public final class LazyItemsContent implements FourArgFunction {
                         rememberedValue9 = new ItemLambda(callback2, str5, 11);
                         composer5.updateRememberedValue(rememberedValue9);
                     }
-                    ZeroArgFunction zeroArgFunction5 = (ZeroArgFunction) rememberedValue9;
-                    ZeroArgFunction secondFunction5;
+                    Function0 zeroArgFunction5 = (Function0) rememberedValue9;
+                    Function0 secondFunction5;
                     if (callback != null) {
                         composer5.startReplaceableGroup(-1953959262);
                         boolean changedSecond5 = composer5.changed(callback) | composer5.changed(str5);
@@ -323,7 +324,7 @@ public final class LazyItemsContent implements FourArgFunction {
                             rememberedValue10 = new ItemLambda(callback, str5, 12);
                             composer5.updateRememberedValue(rememberedValue10);
                         }
-                        secondFunction5 = (ZeroArgFunction) rememberedValue10;
+                        secondFunction5 = (Function0) rememberedValue10;
                         composer5.endReplaceableGroup(false);
                     } else {
                         composer5.startReplaceableGroup(-1953930123);

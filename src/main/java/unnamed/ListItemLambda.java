@@ -2,9 +2,10 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** A group row's click: hands the group's entries to the action. Built with either argument order. */
-public final class ListItemLambda implements ZeroArgFunction {
+public final class ListItemLambda implements Function0<Object> {
     public final List entries;
     public final Callback action;
 

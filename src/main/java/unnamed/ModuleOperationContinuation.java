@@ -20,6 +20,7 @@ import java.util.Objects;
 import java.util.regex.Pattern;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import org.json.JSONObject;
 
@@ -214,7 +215,7 @@ public final class ModuleOperationContinuation extends SuspendLambda implements 
             case 21:
                 return new ModuleOperationContinuation((RepoViewModel) this.receiver, (ModuleUpdateInfo) this.first, (Context) this.second, continuation, 21);
             case 22:
-                return new ModuleOperationContinuation((UiHost) this.receiver, (ModuleError) this.first, (ZeroArgFunction) this.second, continuation, 22);
+                return new ModuleOperationContinuation((UiHost) this.receiver, (ModuleError) this.first, (Function0) this.second, continuation, 22);
             case 23:
                 return new ModuleOperationContinuation((WebViewBridge) this.receiver, (WebUiRequest) this.first, (ModuleViewModel) this.second, continuation, 23);
             case 24:
@@ -640,7 +641,7 @@ public final class ModuleOperationContinuation extends SuspendLambda implements 
                 ResultKt.throwOnFailure(obj);
                 // The message is shown before the callback is invoked.
                 Toast.makeText((UiHost) this.receiver, ((ModuleError) this.first).message, 0).show();
-                ((ZeroArgFunction) this.second).invoke();
+                ((Function0) this.second).invoke();
                 return Unit.INSTANCE;
             case 23:
                 ResultKt.throwOnFailure(obj);

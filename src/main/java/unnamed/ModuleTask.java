@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** A task a screen runs on demand. */
 public final class ModuleTask {
-    public final ZeroArgFunction body;
+    public final Function0 body;
 
-    public ModuleTask(ZeroArgFunction body) {
+    public ModuleTask(Function0 body) {
         this.body = body;
     }
 

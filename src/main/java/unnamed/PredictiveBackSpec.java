@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Three behaviours are selected by variant: 0, 1, and every other value, which shares the default
@@ -64,7 +65,7 @@ public final class PredictiveBackSpec implements bz2 {
                     onBack = new a0(backDispatcher, 14);
                     composer.l0(onBack);
                 }
-                fo2.d(canGoBack, (aa1) onBack, composer, 0);
+                fo2.d(canGoBack, (Function0) onBack, composer, 0);
                 if (z90.d()) {
                     z90.e();
                 }

@@ -32,7 +32,7 @@ public final class ProgressDrawLambda implements ca1 {
             case 1:
                 {
                     sy drawWithCache = (sy) obj;
-                    float floatValue = ((Number) owner.I.a()).floatValue();
+                    float floatValue = ((Number) owner.I.invoke()).floatValue();
                     // Clamps to [0, 1], so 1.3 becomes 1.0. NaN fails both tests and passes
                     // through unchanged.
                     if (floatValue < 0.0f) {

@@ -12,6 +12,7 @@ import java.io.OutputStream;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 // One callback body shared by several screens; branch selects which captured values are used.
 public final class ThemeSettingsWorker implements Callback {
@@ -138,7 +139,7 @@ public final class ThemeSettingsWorker implements Callback {
                     SettingsStore settingsStore = (SettingsStore) secondaryValue;
                     TaskScope coroutineScope = (TaskScope) textValue;
                     SortSession sortSession = (SortSession) contextValue;
-                    ZeroArgFunction onSorted = (ZeroArgFunction) callbackValue;
+                    Function0 onSorted = (Function0) callbackValue;
                     boolean starFirst = (Boolean) obj;
                     ConfigEntry configEntry = moduleSettings.state;
                     Object current;

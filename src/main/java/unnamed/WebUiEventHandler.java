@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -48,7 +49,7 @@ public final class WebUiEventHandler implements Function2<Object, Object, Object
                         }
                         // Confirm and cancel render through cm4.i; close and exit use cm4.o with
                         // fewer arguments.
-                        cm4.i((aa1) action, null, false, null, null, null, null, null, null, ComposableSingletons.confirmContent, composer, 805306368, 510);
+                        cm4.i((Function0) action, null, false, null, null, null, null, null, null, ComposableSingletons.confirmContent, composer, 805306368, 510);
                         if (z90.d()) {
                             z90.e();
                         }
@@ -71,7 +72,7 @@ public final class WebUiEventHandler implements Function2<Object, Object, Object
                             action = new WebUiEventLambda(webUiViewModel, uiState, 2);
                             composer.l0(action);
                         }
-                        cm4.i((aa1) action, null, false, null, null, null, null, null, null, ComposableSingletons.cancelContent, composer, 805306368, 510);
+                        cm4.i((Function0) action, null, false, null, null, null, null, null, null, ComposableSingletons.cancelContent, composer, 805306368, 510);
                         if (z90.d()) {
                             z90.e();
                         }
@@ -94,7 +95,7 @@ public final class WebUiEventHandler implements Function2<Object, Object, Object
                             action = new WebUiEventLambda(webUiViewModel, uiState, 5);
                             composer.l0(action);
                         }
-                        cm4.o((aa1) action, null, false, null, null, null, null, ComposableSingletons.closeContent, composer, 805306368, 510);
+                        cm4.o((Function0) action, null, false, null, null, null, null, ComposableSingletons.closeContent, composer, 805306368, 510);
                         if (z90.d()) {
                             z90.e();
                         }
@@ -118,7 +119,7 @@ public final class WebUiEventHandler implements Function2<Object, Object, Object
                             action = new WebUiEventLambda(webUiViewModel, uiState, 3);
                             composer.l0(action);
                         }
-                        cm4.o((aa1) action, null, false, null, null, null, null, ComposableSingletons.exitContent, composer, 805306368, 510);
+                        cm4.o((Function0) action, null, false, null, null, null, null, ComposableSingletons.exitContent, composer, 805306368, 510);
                         if (z90.d()) {
                             z90.e();
                         }

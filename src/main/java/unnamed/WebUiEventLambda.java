@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A WebUI dialog button's click, picked by code: 4 (the alert's) and 2 (the confirm dialog's) confirm,
  * 5 (the confirm dialog's) and 3 (the prompt's) cancel. Either way the dialog is hidden.
  */
-public final class WebUiEventLambda implements aa1 {
+public final class WebUiEventLambda implements Function0<Object> {
     public final WebUiViewModel webUiViewModel;
     public final rg2 uiState;
     public final int code;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** A settings segment's click (body 7): opens the segment's route on the back stack. */
-public final class oj0 implements aa1 {
+public final class oj0 implements Function0<Object> {
     public final mj2 backStack;
     public final b34 segment;
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -22,7 +23,7 @@ public final class x implements Function3<Object, Object, Object, Object> {
         oc4.b(String.valueOf(value), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
     }
 
-    static void button(ob1 composer, Object label, aa1 onClick) {
+    static void button(ob1 composer, Object label, Function0 onClick) {
         cm4.i(onClick, null, true, null, null, null, null, null, null, (Function3) (scope, c, changed) -> {
             text((ob1) c, label);
             return Unit.INSTANCE;

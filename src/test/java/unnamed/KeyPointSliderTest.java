@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
@@ -29,7 +30,7 @@ public class KeyPointSliderTest {
     public void sliderBuildsItsPointerHandlerSemanticsAndDrawerOverTheSortedKeyPoints() {
         List<Object> values = new ArrayList<>();
         int[] finished = new int[1];
-        aa1 onFinished = () -> finished[0]++;
+        Function0 onFinished = () -> finished[0]++;
         ob1 composer = new ob1(RuntimeEnvironment.getApplication());
         composer.provide(oa0.h, new nk0(2.0F));
         composer.compose(() -> {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
@@ -184,7 +185,7 @@ public class ModuleOperationsTest {
         assertEquals("Module Demo is unavailable", ((ModuleError) viewModel.result.getValue()).message);
         // The toast is shown before the callback runs.
         List<String> order = new ArrayList<>();
-        run(22, host, new ModuleError("gone"), (ZeroArgFunction) () -> order.add(ShadowToast.getTextOfLatestToast()));
+        run(22, host, new ModuleError("gone"), (Function0) () -> order.add(ShadowToast.getTextOfLatestToast()));
         assertEquals(Collections.singletonList("gone"), order);
     }
 

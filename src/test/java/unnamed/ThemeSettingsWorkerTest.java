@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -127,7 +128,7 @@ public class ThemeSettingsWorkerTest {
         store.state.setValue(new RepoState(Arrays.asList(few, many), false, true, "err"));
         SettingsStore settings = new SettingsStore(context.getSharedPreferences("s", 0));
         int[] sorted = {0};
-        run(4, store, settings, now, new SortSession(), (ZeroArgFunction) () -> sorted[0]++, true);
+        run(4, store, settings, now, new SortSession(), (Function0) () -> sorted[0]++, true);
         RepoState state = (RepoState) store.state.getValue();
         assertEquals(Arrays.asList(many, few), state.repos);
         assertEquals(Arrays.asList(true, true, "err"), Arrays.asList(state.starFirst, state.loading, state.error));

@@ -9,6 +9,7 @@ import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 import java.io.File;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import unnamed.CoroutineBuilders;
 import unnamed.ModuleError;
 import unnamed.ModuleItem;
@@ -20,7 +21,6 @@ import unnamed.UiHost;
 import unnamed.WebUiEventHandler;
 import unnamed.WebUiViewModel;
 import unnamed.WebViewBridge;
-import unnamed.ZeroArgFunction;
 import unnamed.ly2;
 import unnamed.ob1;
 import unnamed.rg2;
@@ -78,7 +78,7 @@ public class WebUIActivity extends UiHost {
             bridge = new WebViewBridge(webView);
         }
         if (viewModel.result.getValue() instanceof ModuleError) {
-            CoroutineBuilders.launch(scope, null, new ModuleOperationContinuation(this, viewModel.result.getValue(), (ZeroArgFunction) this::close, null, 22), 3);
+            CoroutineBuilders.launch(scope, null, new ModuleOperationContinuation(this, viewModel.result.getValue(), (Function0) this::close, null, 22), 3);
         }
     }
 

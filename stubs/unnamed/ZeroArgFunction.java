@@ -1,6 +1,0 @@
-package unnamed;
-
-/** Stand-in for Kotlin's zero-argument function type. */
-public interface ZeroArgFunction {
-    Object invoke();
-}
