@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.AbstractList;
+import kotlin.jvm.functions.Function1;
 
 /** Stand-in for libsu's CallbackList: each line added goes to the handler (kind 1 for stdout, 0 for stderr). */
 public final class ConsoleCallback extends AbstractList<String> {
-    public final Callback handler;
+    public final Function1 handler;
 
-    public ConsoleCallback(Callback handler, int kind) {
+    public ConsoleCallback(Function1 handler, int kind) {
         this.handler = handler;
     }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /** Stand-in for Compose's dialog content scope: records each row as it is added. */
 public final class DialogBuilder {
@@ -25,7 +26,7 @@ public final class DialogBuilder {
 
         /** Toggles the switch as a click does: the change callback gets the new checked value. */
         public Object toggle() {
-            return ((Callback) onChange).invoke(!checked);
+            return ((Function1) onChange).invoke(!checked);
         }
     }
 

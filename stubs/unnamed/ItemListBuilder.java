@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stand-in for Compose's LazyListScope: records one entry per item, the content or the item's key,
@@ -18,7 +19,7 @@ public class ItemListBuilder {
         builder.contents.add(new Object[] {content});
     }
 
-    public void items(int count, Callback keys, Callback contentTypes, LambdaWrapper content) {
+    public void items(int count, Function1 keys, Function1 contentTypes, LambdaWrapper content) {
         for (int i = 0; i < count; i++) {
             entries.add(keys.invoke(i));
             contents.add(new Object[] {content, i});

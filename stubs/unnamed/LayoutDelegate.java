@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Stand-in for Compose UI's placeable that can run a lookahead pass: its size, result and placement state. */
 public abstract class LayoutDelegate {
     /** Packed measured size: width in the high 32 bits, height in the low. */
@@ -25,7 +27,7 @@ public abstract class LayoutDelegate {
 
     public abstract void placeAtCurrentPosition();
 
-    public abstract void placeAt(long position, float zIndex, Callback layerBlock);
+    public abstract void placeAt(long position, float zIndex, Function1 layerBlock);
 
     public abstract Object getParentData();
 

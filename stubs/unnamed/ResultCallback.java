@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Stand-in for the callback Compose's launcher registers: it hands each result to the current onResult kept in the state. */
 public final class ResultCallback {
     public final StateHolder state;
@@ -9,6 +11,6 @@ public final class ResultCallback {
     }
 
     public void onActivityResult(LaunchResult result) {
-        ((Callback) state.getValue()).invoke(result);
+        ((Function1) state.getValue()).invoke(result);
     }
 }

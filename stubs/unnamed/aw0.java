@@ -1,17 +1,19 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Stand-in for Compose's enter and exit transition builders under their short names. */
 public final class aw0 {
     /** slideInHorizontally with the default spring. */
-    public static fw0 l(ca1 initialOffsetX) {
+    public static fw0 l(Function1 initialOffsetX) {
         return new fw0(bq3.O(1.0F, 400.0F, null, 0), initialOffsetX);
     }
 
-    public static fw0 k(AnimationSpec spec, ca1 initialOffsetX) {
+    public static fw0 k(AnimationSpec spec, Function1 initialOffsetX) {
         return new fw0(spec, initialOffsetX);
     }
 
-    public static yx0 m(AnimationSpec spec, ca1 targetOffsetX) {
+    public static yx0 m(AnimationSpec spec, Function1 targetOffsetX) {
         return new yx0(spec, targetOffsetX, 1.0F, false);
     }
 

@@ -1,17 +1,18 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** Stand-in for Compose's AndroidView (c), BackHandler (d) and Canvas (e); each records a node. */
 public final class fo2 {
     /** AndroidView: the view is made once by the factory, then the update runs on every pass. */
-    public static void c(ca1 factory, va2 modifier, ca1 update, ob1 composer, int changed, int defaults) {
+    public static void c(Function1 factory, va2 modifier, Function1 update, ob1 composer, int changed, int defaults) {
         Object view = composer.N();
         if (view == Empties.EMPTY) {
-            view = factory.k(composer.context);
+            view = factory.invoke(composer.context);
             composer.l0(view);
         }
-        update.k(view);
+        update.invoke(view);
         EmittedNode node = composer.emit("view", null, null);
         node.modifier = modifier;
         node.value = view;
@@ -23,7 +24,7 @@ public final class fo2 {
     }
 
     /** Canvas: the node holds the draw block, to be run on a DrawScope. */
-    public static void e(va2 modifier, ca1 onDraw, ob1 composer, int changed) {
+    public static void e(va2 modifier, Function1 onDraw, ob1 composer, int changed) {
         EmittedNode node = composer.emit("canvas", null, null);
         node.modifier = modifier;
         node.value = onDraw;

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Stand-in for Compose's semantics modifier builder. */
 public final class pi3 {
-    public static va2 a(va2 modifier, boolean mergeDescendants, ca1 properties) {
+    public static va2 a(va2 modifier, boolean mergeDescendants, Function1 properties) {
         return modifier.T(new SemanticsModifier(mergeDescendants, properties));
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Stand-in for Compose's cache draw scope: a() keeps the block that draws behind the content and returns it. */
 public final class sy {
-    public ca1 onDraw;
+    public Function1 onDraw;
 
-    public Object a(ca1 block) {
+    public Object a(Function1 block) {
         onDraw = block;
         return block;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stand-in for the wavy linear progress indicator's modifier node: progress and track colours w
@@ -17,14 +18,14 @@ public final class yk0 extends ua2 {
     public final float B;
     public final float K;
     public final Function0 I;
-    public final ca1 J;
+    public final Function1 J;
     public final FloatValue D = new FloatValue(0.0f);
     public ge F;
     public jp1 G;
     public final xz1 H = new xz1();
 
     public yk0(long progressColor, long trackColor, xw3 stroke, xw3 trackStroke, float gap, float thickness,
-            float stopSize, Function0 progress, ca1 amplitude) {
+            float stopSize, Function0 progress, Function1 amplitude) {
         this.w = progressColor;
         this.x = trackColor;
         this.y = stroke;

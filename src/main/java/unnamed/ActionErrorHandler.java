@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Mode 0: each stderr line of a module action goes to the log only. */
-public final class ActionErrorHandler implements Callback {
+public final class ActionErrorHandler implements Function1<Object, Object> {
     public final StringBuilder output;
 
     public ActionErrorHandler(int mode, StringBuilder output) {

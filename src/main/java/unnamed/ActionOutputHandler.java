@@ -2,9 +2,10 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Mode 0: each stdout line of a module action goes to the log and to the text shown. */
-public final class ActionOutputHandler implements Callback {
+public final class ActionOutputHandler implements Function1<Object, Object> {
     public final StringBuilder output;
     public final MutableState<String> resultState;
 

@@ -1,13 +1,14 @@
 package unnamed;
 
 import android.view.autofill.AutofillValue;
+import kotlin.jvm.functions.Function1;
 
 /**
  * mode selects the action. When disabled, every mode returns false and leaves the view model
  * untouched. The constructor takes enabled, viewModel and mode, in an order different from the
  * fields.
  */
-public final class AutofillValueHandler implements Callback {
+public final class AutofillValueHandler implements Function1<Object, Object> {
     public final int mode;
     public final boolean enabled;
     public final ScreenViewModel viewModel;

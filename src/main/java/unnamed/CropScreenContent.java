@@ -3,6 +3,7 @@ package unnamed;
 import android.net.Uri;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import whamxi.gmcogb.oyjzbv.R;
 
@@ -14,7 +15,7 @@ public final class CropScreenContent implements Function3<Object, Object, Object
     public final int padding;
     public final int radius;
     public final int shape;
-    public final ca1 contentScale;
+    public final Function1 contentScale;
     public final Uri sourceUri;
     public final Uri targetUri;
     public final ct2 cropState;
@@ -24,7 +25,7 @@ public final class CropScreenContent implements Function3<Object, Object, Object
     public final bt2 cropRegion;
     public final rg2 isVisibleFlow;
 
-    public CropScreenContent(float offsetX, float offsetY, int width, int height, int padding, int radius, int shape, ca1 contentScale, Uri sourceUri, Uri targetUri, ct2 cropState, rg2 isLoadingFlow, rg2 isSavingFlow, rg2 onCropDone, bt2 cropRegion, rg2 isVisibleFlow) {
+    public CropScreenContent(float offsetX, float offsetY, int width, int height, int padding, int radius, int shape, Function1 contentScale, Uri sourceUri, Uri targetUri, ct2 cropState, rg2 isLoadingFlow, rg2 isSavingFlow, rg2 onCropDone, bt2 cropRegion, rg2 isVisibleFlow) {
         this.offsetX = offsetX;
         this.offsetY = offsetY;
         this.width = width;
@@ -103,7 +104,7 @@ public final class CropScreenContent implements Function3<Object, Object, Object
             boolean changedRadius = changedPadding | composer.d(radius);
             int shape = this.shape;
             boolean changedShape = changedRadius | composer.d(shape);
-            ca1 contentScale = this.contentScale;
+            Function1 contentScale = this.contentScale;
             boolean changedScale = changedShape | composer.f(contentScale);
             Uri sourceUri = this.sourceUri;
             boolean changedSource = changedScale | composer.h(sourceUri);
@@ -119,7 +120,7 @@ public final class CropScreenContent implements Function3<Object, Object, Object
                 cropCallback = new mq(offsetX, offsetY, this.width, this.height, padding, radius, shape, isLoadingFlow, isSavingFlow, this.onCropDone, this.cropRegion, contentScale, sourceUri, targetUri);
                 composer.l0(cropCallback);
             }
-            ca1 onCrop = (ca1) cropCallback;
+            Function1 onCrop = (Function1) cropCallback;
             int cropPadding = this.padding;
             // This callback depends only on padding, radius and shape, so URI or offset changes
             // never rebuild it.
@@ -129,7 +130,7 @@ public final class CropScreenContent implements Function3<Object, Object, Object
                 boundsCallback = new nq(cropPadding, this.radius, this.shape, this.isLoadingFlow, this.isSavingFlow);
                 composer.l0(boundsCallback);
             }
-            fo2.c(onCrop, fillModifier, (ca1) boundsCallback, composer, 48, 0);
+            fo2.c(onCrop, fillModifier, (Function1) boundsCallback, composer, 48, 0);
             composer.q(false);
             // The column is shown while either loading or visible is true. Each branch opens its
             // own b0 key and closes it with q(false), so both paths end at the same group depth.

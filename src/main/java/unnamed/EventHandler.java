@@ -2,12 +2,13 @@ package unnamed;
 
 import android.net.Uri;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Turns one callback invocation into an event sent on the channel. The constructor's int selects
  * the event, and 9 and any other unlisted value send the dialog event.
  */
-public final class EventHandler implements Callback {
+public final class EventHandler implements Function1<Object, Object> {
     public final int kind;
     public final EventChannel sink;
 
@@ -16,8 +17,8 @@ public final class EventHandler implements Callback {
         this.sink = eventChannel;
     }
 
-    @Override // unnamed.Callback
-    public final Object handleEvent(Object obj) {
+    @Override // unnamed.Function1
+    public final Object invoke(Object obj) {
         int i = this.kind;
         Unit unitValue = Unit.INSTANCE;
         EventChannel eventChannel = this.sink;

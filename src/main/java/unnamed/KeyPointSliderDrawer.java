@@ -2,13 +2,14 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Draws the slider: the active span from the start edge to the value and the inactive span after
  * it (mirrored in RTL), a mark on each key point and a bar for the thumb. The track grows from a
  * third to half of the height while a pointer holds it.
  */
-public final class KeyPointSliderDrawer implements ca1 {
+public final class KeyPointSliderDrawer implements Function1<Object, Object> {
     public final float value;
     public final x30 valueRange;
     public final boolean enabled;
@@ -31,7 +32,7 @@ public final class KeyPointSliderDrawer implements ca1 {
     }
 
     @Override
-    public Object k(Object scope) {
+    public Object invoke(Object scope) {
         mq0 draw = (mq0) scope;
         long size = draw.f();
         float width = Float.intBitsToFloat((int) (size >> 32));

@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Slider that can snap its value to a list of key points, plus the helpers it uses to turn a
@@ -20,7 +21,7 @@ public abstract class KeyPointSliderKt {
      * and nothing is drawn.
      */
     public static final void KeyPointSlider(float value,
-                                            ca1 onValueChange,
+                                            Function1 onValueChange,
                                             va2 modifier,
                                             boolean enabled,
                                             x30 valueRange,
@@ -216,7 +217,7 @@ public abstract class KeyPointSliderKt {
                 composer.l0(semantics);
                 rememberedSemantics = semantics;
             }
-            va2 semanticsModifier = pi3.a(pointerModifier, false, (ca1) rememberedSemantics);
+            va2 semanticsModifier = pi3.a(pointerModifier, false, (Function1) rememberedSemantics);
             boolean valueChanged = valueBits == 4;
             boolean drawChanged = (rangeBits > 16384 && composer.f(valueRange) || (dirty5 & 0x6000) == 16384) | valueChanged | enabledBits == 2048
                     | composer.d(layoutDirection.ordinal()) | keyPointsBits == 1048576 | composer.g(strictKeyPointMode)
@@ -229,7 +230,7 @@ public abstract class KeyPointSliderKt {
                 composer.l0(drawer);
                 rememberedDraw = drawer;
             }
-            fo2.e(semanticsModifier, (ca1) rememberedDraw, composer, 0);
+            fo2.e(semanticsModifier, (Function1) rememberedDraw, composer, 0);
             if (z90.d()) {
                 z90.e();
             }
@@ -265,7 +266,7 @@ public abstract class KeyPointSliderKt {
         float ltrRatio = isRtl ? 1.0F - fraction : fraction;
         float start = valueRange.a;
         float f4 = snapToKeyPoint((valueRange.b - start) * ltrRatio + start, valueRange, list, f, z);
-        ((ca1) state.getValue()).k(f4);
+        ((Function1) state.getValue()).invoke(f4);
         return f4;
     }
 

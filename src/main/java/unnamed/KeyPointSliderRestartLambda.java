@@ -3,12 +3,13 @@ package unnamed;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** Reruns KeyPointSlider with its stored arguments when its restart scope recomposes. */
 public final class KeyPointSliderRestartLambda implements Function2<Object, Object, Object> {
     public final float value;
-    public final ca1 onValueChange;
+    public final Function1 onValueChange;
     public final va2 modifier;
     public final boolean enabled;
     public final x30 valueRange;
@@ -21,7 +22,7 @@ public final class KeyPointSliderRestartLambda implements Function2<Object, Obje
     public final int changed1;
     public final int defaults;
 
-    public KeyPointSliderRestartLambda(float value, ca1 onValueChange, va2 modifier, boolean enabled, x30 valueRange, List keyPoints,
+    public KeyPointSliderRestartLambda(float value, Function1 onValueChange, va2 modifier, boolean enabled, x30 valueRange, List keyPoints,
                                        boolean strictKeyPointMode, float magnetSnapThresholdFraction, KeyPointSliderColors colors, Function0 thumb,
                                        int changed, int changed1, int defaults) {
         this.value = value;

@@ -8,10 +8,11 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.ranges.RangesKt;
 
 /** The slider's semantics: its range and value, and a set-progress action that snaps like a drag. */
-public final class KeyPointSliderSemantics implements ca1 {
+public final class KeyPointSliderSemantics implements Function1<Object, Object> {
     public final boolean enabled;
     public final float value;
     public final x30 valueRange;
@@ -34,7 +35,7 @@ public final class KeyPointSliderSemantics implements ca1 {
     }
 
     @Override
-    public Object k(Object receiver) {
+    public Object invoke(Object receiver) {
         SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) receiver;
         if (!enabled) {
             SemanticsPropertiesKt.disabled(semantics);
@@ -46,7 +47,7 @@ public final class KeyPointSliderSemantics implements ca1 {
             if (!enabled || snapped == value) {
                 return false;
             }
-            ((ca1) onValueChangeState.getValue()).k(snapped);
+            ((Function1) onValueChangeState.getValue()).invoke(snapped);
             Function0 finished = (Function0) onValueChangeFinishedState.getValue();
             if (finished != null) {
                 finished.invoke();

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** The key of a list entry; kind picks the body. */
-public final class KeyProvider implements Callback {
+public final class KeyProvider implements Function1<Object, Object> {
     public KeyProvider(int kind) {
     }
 

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Renders one row of a lazy list. The constructor's int picks the row layout: 0 is a label row, 1,
@@ -11,15 +12,15 @@ import kotlin.jvm.functions.Function0;
 public final class LazyItemsContent implements FourArgFunction {
     public final int kind;
     public final List items;
-    public final Callback primaryAction;
+    public final Function1 primaryAction;
     /**
      * May be null. Rows then get no second action, and a null second function is passed to the row
      * renderer.
      */
-    public final Callback secondaryAction;
+    public final Function1 secondaryAction;
     public final boolean showDivider;
 
-    public LazyItemsContent(List list, Callback callback, Callback callback2, boolean z, int i) {
+    public LazyItemsContent(List list, Function1 callback, Function1 callback2, boolean z, int i) {
         this.kind = i;
         this.items = list;
         this.primaryAction = callback;
@@ -35,8 +36,8 @@ public final class LazyItemsContent implements FourArgFunction {
         int i2 = this.kind;
         Unit unitValue = Unit.INSTANCE;
         List list = this.items;
-        Callback callback = this.secondaryAction;
-        Callback callback2 = this.primaryAction;
+        Function1 callback = this.secondaryAction;
+        Function1 callback2 = this.primaryAction;
         EmptyValue emptyValue = Empties.EMPTY;
         // Every branch keeps the same order of steps: build the flags, decide whether to run, read
         // the item, remember the actions, then render. Any kind outside 0 to 3, negative ones

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.LinkedHashMap;
+import kotlin.jvm.functions.Function1;
 
 public abstract class LookaheadLayoutDelegate extends LayoutDelegate implements MeasureOwner {
 
@@ -115,7 +116,7 @@ public abstract class LookaheadLayoutDelegate extends LayoutDelegate implements 
     }
 
     @Override
-    public final void placeAt(long j, float f, Callback callback) {
+    public final void placeAt(long j, float f, Function1 callback) {
         // The position is updated before children are placed again.
         updatePosition(j);
         if (skipRemeasure) {

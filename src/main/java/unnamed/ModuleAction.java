@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Runs when the module's theme switch changes: on, the module's id becomes the colour theme; off, the theme is cleared. */
-public final class ModuleAction implements Callback {
+public final class ModuleAction implements Function1<Object, Object> {
     public final ModuleConfig config;
 
     public ModuleAction(ModuleConfig config, CheckRequest request, TaskScope scope, int kind) {

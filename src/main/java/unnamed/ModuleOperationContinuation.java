@@ -21,6 +21,7 @@ import java.util.regex.Pattern;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import org.json.JSONObject;
 
@@ -171,7 +172,7 @@ public final class ModuleOperationContinuation extends SuspendLambda implements 
                 moduleOperationContinuation4.receiver = obj;
                 return moduleOperationContinuation4;
             case 4:
-                ModuleOperationContinuation moduleOperationContinuation5 = new ModuleOperationContinuation((Callback) this.first, (SettingsStore) this.second, continuation, 4);
+                ModuleOperationContinuation moduleOperationContinuation5 = new ModuleOperationContinuation((Function1) this.first, (SettingsStore) this.second, continuation, 4);
                 moduleOperationContinuation5.receiver = obj;
                 return moduleOperationContinuation5;
             case 5:
@@ -195,7 +196,7 @@ public final class ModuleOperationContinuation extends SuspendLambda implements 
             case 13:
                 return new ModuleOperationContinuation((ModuleItem) this.receiver, (List) this.first, (ModuleListViewModel) this.second, continuation, 13);
             case 14:
-                return new ModuleOperationContinuation((InputState) this.receiver, (Callback) this.first, (MutableValue) this.second, continuation, 14);
+                return new ModuleOperationContinuation((InputState) this.receiver, (Function1) this.first, (MutableValue) this.second, continuation, 14);
             case 15:
                 return new ModuleOperationContinuation((FileScope) this.receiver, (ModuleTask) this.first, (MutableValue) this.second, continuation, 15);
             case 16:
@@ -277,7 +278,7 @@ public final class ModuleOperationContinuation extends SuspendLambda implements 
             case 4:
                 ConfigSnapshot configSnapshot = (ConfigSnapshot) this.receiver;
                 ResultKt.throwOnFailure(obj);
-                ((Callback) this.first).onResult(configSnapshot);
+                ((Function1) this.first).invoke(configSnapshot);
                 ConfigEntry configEntry = (ConfigEntry) ((SettingsStore) this.second).entry;
                 ConfigSnapshot copy = configSnapshot.copy();
                 configEntry.update(null, copy);
@@ -489,7 +490,7 @@ public final class ModuleOperationContinuation extends SuspendLambda implements 
                 // set. The update is null when no check ran or nothing newer was found.
                 return new ModuleItem(moduleItem.id, moduleItem.name, moduleItem.author, moduleItem.description, moduleItem.versionCode, moduleItem.version, moduleItem.enabled, moduleItem.removed, moduleItem.installed, str5, moduleItem.actionable, moduleItem.webUi, moduleItem.trusted, moduleItem.license, moduleItem.homepage, moduleItem.notes, moduleUpdate);
             case 14:
-                Callback callback = (Callback) this.first;
+                Function1 callback = (Function1) this.first;
                 MutableValue mutableValue2 = (MutableValue) this.second;
                 ResultKt.throwOnFailure(obj);
                 InputState inputState = (InputState) this.receiver;
@@ -498,7 +499,7 @@ public final class ModuleOperationContinuation extends SuspendLambda implements 
                 // receives 0.
                 if (input.length() == 0) {
                     mutableValue2.setValue("");
-                    callback.onResult(new Integer(0));
+                    callback.invoke(new Integer(0));
                     return Unit.INSTANCE;
                 }
                 boolean valid;
@@ -514,7 +515,7 @@ public final class ModuleOperationContinuation extends SuspendLambda implements 
                 // stores "007" and reports 7.
                 if (valid) {
                     mutableValue2.setValue(input);
-                    callback.onResult(new Integer(Integer.parseInt(input)));
+                    callback.invoke(new Integer(Integer.parseInt(input)));
                     return Unit.INSTANCE;
                 }
                 // Restore the last accepted value

@@ -2,12 +2,13 @@ package unnamed;
 
 import java.util.Arrays;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Variant 0 updates D from a restart transition. Variant 1 prepares the cached draw and hands back
  * a variant 2 instance, which runs the default branch.
  */
-public final class ProgressDrawLambda implements ca1 {
+public final class ProgressDrawLambda implements Function1<Object, Object> {
     public final int variant;
     public final yk0 owner;
 
@@ -16,8 +17,8 @@ public final class ProgressDrawLambda implements ca1 {
         this.owner = owner;
     }
 
-    @Override // unnamed.ca1
-    public final Object k(Object obj) {
+    @Override // unnamed.Function1
+    public final Object invoke(Object obj) {
         Unit unitValue = Unit.INSTANCE;
         yk0 owner = this.owner;
         switch (this.variant) {
@@ -41,7 +42,7 @@ public final class ProgressDrawLambda implements ca1 {
                     if (floatValue > 1.0f) {
                         floatValue = 1.0f;
                     }
-                    float targetFraction = ((Number) owner.J.k(Float.valueOf(floatValue))).floatValue();
+                    float targetFraction = ((Number) owner.J.invoke(Float.valueOf(floatValue))).floatValue();
                     float f = targetFraction;
                     // J's result is clamped to [0, 1] again.
                     if (f < 0.0f) {

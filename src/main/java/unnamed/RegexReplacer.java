@@ -3,6 +3,7 @@ package unnamed;
 import java.io.Serializable;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.jvm.functions.Function1;
 
 public final class RegexReplacer implements Serializable {
     public final Pattern pattern;
@@ -22,7 +23,7 @@ public final class RegexReplacer implements Serializable {
      * Each match is replaced by the text transform returns; with no match the input comes back
      * unchanged.
      */
-    public final String replaceWith(String str, Callback transform) {
+    public final String replaceWith(String str, Function1 transform) {
         str.getClass();
         Matcher matcher = this.pattern.matcher(str);
         matcher.getClass();

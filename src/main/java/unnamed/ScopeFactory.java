@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ScopeFactory implements ca1 {
+import kotlin.jvm.functions.Function1;
+
+public final class ScopeFactory implements Function1<Object, Object> {
     public final int index;
     public final ki4 owner;
 
@@ -13,7 +15,7 @@ public final class ScopeFactory implements ca1 {
      * The argument is ignored. Index 0 yields oi4 with 1, and every other index yields oi4 with 0.
      */
     @Override
-    public final Object k(Object object) {
+    public final Object invoke(Object object) {
         int n = this.index;
         ki4 owner = this.owner;
         zm0 scope = (zm0)object;

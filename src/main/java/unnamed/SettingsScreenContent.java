@@ -4,12 +4,13 @@ import android.content.pm.PackageManager;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adds the screen's items in a fixed call order: version, state, the factory section, the optional
  * extra section, list state, details, the optional package section and the end item.
  */
-public final class SettingsScreenContent implements ca1 {
+public final class SettingsScreenContent implements Function1<Object, Object> {
     public final ArrayList factories;
     public final ArrayList extraItems;
     public final String packageName;
@@ -43,7 +44,7 @@ public final class SettingsScreenContent implements ca1 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         sw1 t = (sw1) obj;
         t.getClass();
         // Each LambdaWrapper gets a fixed integer. Both row lists share 802480018.

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Reports an item to a state: the item becomes the state's value. */
-public final class StateReporter implements Callback {
+public final class StateReporter implements Function1<Object, Object> {
     public final StateHolder state;
 
     public StateReporter(StateHolder state, int kind) {

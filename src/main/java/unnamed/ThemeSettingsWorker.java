@@ -13,9 +13,10 @@ import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 // One callback body shared by several screens; branch selects which captured values are used.
-public final class ThemeSettingsWorker implements Callback {
+public final class ThemeSettingsWorker implements Function1<Object, Object> {
     /**
      * Selects which case of invoke runs; the five Object fields are reinterpreted per branch, so a
      * constructor must store each value in the slot that branch casts it from.
@@ -75,7 +76,7 @@ public final class ThemeSettingsWorker implements Callback {
                     ItemHost itemHost = (ItemHost) secondaryValue;
                     ItemRef itemRef = (ItemRef) textValue;
                     ShareTarget shareTarget = (ShareTarget) contextValue;
-                    Callback onResult = (Callback) callbackValue;
+                    Function1 onResult = (Function1) callbackValue;
                     ResultSink sink = (ResultSink) obj;
                     OptionStore optionStore = itemHost.options;
                     sink.page = pageState;
@@ -104,7 +105,7 @@ public final class ThemeSettingsWorker implements Callback {
                     String name = (String) textValue;
                     String key = (String) receiverValue;
                     ValueSource mode = (StateHolder) callbackValue;
-                    Callback onPicked = (Callback) secondaryValue;
+                    Function1 onPicked = (Function1) secondaryValue;
                     StateHolder selection = (StateHolder) contextValue;
                     LaunchResult result = (LaunchResult) obj;
                     result.getClass();
@@ -306,7 +307,7 @@ public final class ThemeSettingsWorker implements Callback {
                     Context context = (Context) receiverValue;
                     Launcher launcher = (Launcher) secondaryValue;
                     String message = (String) textValue;
-                    Callback fallback = (Callback) contextValue;
+                    Function1 fallback = (Function1) contextValue;
                     StateHolder cropUri = (StateHolder) callbackValue;
                     Uri uri = (Uri) obj;
                     uri.getClass();
@@ -456,7 +457,7 @@ public final class ThemeSettingsWorker implements Callback {
     /**
      * Captures for branch 3: text holds the name and receiver holds the key.
      */
-    public ThemeSettingsWorker(String text, String key, StateHolder callback, Callback secondary, StateHolder context) {
+    public ThemeSettingsWorker(String text, String key, StateHolder callback, Function1 secondary, StateHolder context) {
         this.branch = 3;
         this.text = text;
         this.receiver = key;

@@ -16,6 +16,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.io.UncheckedIOException;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The crop view's factory: loads the source image, cuts the frame at (offsetX, offsetY) of
@@ -23,7 +24,7 @@ import java.io.UncheckedIOException;
  * corner radius (shape 0) or an oval (any other shape), writes it as a PNG to the target uri,
  * calls the held done callback with that uri and shows the result.
  */
-public final class mq implements ca1 {
+public final class mq implements Function1<Object, Object> {
     public final float offsetX;
     public final float offsetY;
     public final int width;
@@ -38,7 +39,7 @@ public final class mq implements ca1 {
     public final Uri targetUri;
 
     public mq(float offsetX, float offsetY, int width, int height, int padding, int radius, int shape, rg2 isLoadingFlow, rg2 isSavingFlow,
-              rg2 onCropDone, bt2 cropRegion, ca1 contentScale, Uri sourceUri, Uri targetUri) {
+              rg2 onCropDone, bt2 cropRegion, Function1 contentScale, Uri sourceUri, Uri targetUri) {
         this.offsetX = offsetX;
         this.offsetY = offsetY;
         this.width = width;
@@ -54,7 +55,7 @@ public final class mq implements ca1 {
     }
 
     @Override
-    public Object k(Object arg) {
+    public Object invoke(Object arg) {
         Context context = (Context) arg;
         ContentResolver resolver = context.getContentResolver();
         isLoadingFlow.setValue(true);
@@ -89,7 +90,7 @@ public final class mq implements ca1 {
         isSavingFlow.setValue(false);
         ImageView view = new ImageView(context);
         view.setImageBitmap(cropped);
-        ((ca1) onCropDone.getValue()).k(targetUri);
+        ((Function1) onCropDone.getValue()).invoke(targetUri);
         return view;
     }
 }

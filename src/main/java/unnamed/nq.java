@@ -4,12 +4,13 @@ import android.graphics.Outline;
 import android.view.View;
 import android.view.ViewOutlineProvider;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The crop view's update: applies the frame padding and clips it to a rounded rectangle of the
  * given radius (shape 0) or an oval; the view hides while loading and takes no input while saving.
  */
-public final class nq implements ca1 {
+public final class nq implements Function1<Object, Object> {
     public final int padding;
     public final int radius;
     public final int shape;
@@ -25,7 +26,7 @@ public final class nq implements ca1 {
     }
 
     @Override
-    public Object k(Object arg) {
+    public Object invoke(Object arg) {
         View view = (View) arg;
         view.setPadding(padding, padding, padding, padding);
         view.setOutlineProvider(new ViewOutlineProvider() {

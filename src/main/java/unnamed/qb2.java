@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Horizontal slide offsets for the screen transitions, from the full width: 7 is off the right edge, the others a quarter to the left. */
-public final class qb2 implements ca1 {
+public final class qb2 implements Function1<Object, Object> {
     public final int kind;
 
     public qb2(int kind) {
@@ -9,7 +11,7 @@ public final class qb2 implements ca1 {
     }
 
     @Override
-    public Object k(Object fullWidth) {
+    public Object invoke(Object fullWidth) {
         int width = ((Number) fullWidth).intValue();
         return kind == 7 ? width : -width / 4;
     }

@@ -1,14 +1,15 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /** A lazy list's content type by index: none, for rows of the given list. */
-public final class wc2 implements ca1 {
+public final class wc2 implements Function1<Object, Object> {
     public wc2(int kind, List items) {
     }
 
     @Override
-    public Object k(Object index) {
+    public Object invoke(Object index) {
         return null;
     }
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** The key of a row of the app profile list (kinds 18 and 19): the row's item itself. */
-public final class xc3 implements ca1 {
+public final class xc3 implements Function1<Object, Object> {
     public xc3(int kind) {
     }
 
     @Override
-    public Object k(Object item) {
+    public Object invoke(Object item) {
         return item;
     }
 }

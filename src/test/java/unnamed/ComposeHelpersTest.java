@@ -33,9 +33,9 @@ public class ComposeHelpersTest {
     @Test
     public void scopeFactoryGivesKindOneOnlyForIndexZero() {
         ki4 owner = new ki4();
-        oi4 first = (oi4) new ScopeFactory(owner, 0).k(new zm0());
+        oi4 first = (oi4) new ScopeFactory(owner, 0).invoke(new zm0());
         assertEquals(1, first.kind);
-        assertEquals(0, ((oi4) new ScopeFactory(owner, 3).k(null)).kind);
+        assertEquals(0, ((oi4) new ScopeFactory(owner, 3).invoke(null)).kind);
     }
 
     @Test

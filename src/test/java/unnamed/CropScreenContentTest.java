@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
@@ -48,7 +49,7 @@ public class CropScreenContentTest {
         rg2 loading = new rg2(false);
         rg2 visible = new rg2(true);
         CropScreenContent content = new CropScreenContent(10.0F, 5.0F, 60, 40, 5, 8, 0, scale -> scale, Uri.fromFile(source),
-                Uri.fromFile(target), new ct2(0), loading, new rg2(false), new rg2((ca1) uri -> done[0] = (Uri) uri), new bt2(1.0F), visible);
+                Uri.fromFile(target), new ct2(0), loading, new rg2(false), new rg2((Function1) uri -> done[0] = (Uri) uri), new bt2(1.0F), visible);
         ob1 composer = new ob1(context);
         composer.compose(() -> content.invoke(new kr2(), composer, 0));
 

@@ -29,12 +29,12 @@ public class EventAndAutofillTest {
         Object[] singles = {ScaffoldScope.INSTANCE, null, null, null, null, BannerItem.INSTANCE, DrawerItem.INSTANCE,
                 MainScope.INSTANCE, FabScope.INSTANCE, DialogScope.INSTANCE, DialogScope.INSTANCE};
         for (int kind : new int[] {0, 5, 6, 7, 8, 9, 10}) {
-            assertSame(Unit.INSTANCE, new EventHandler(channel, kind).handleEvent(null));
+            assertSame(Unit.INSTANCE, new EventHandler(channel, kind).invoke(null));
             assertSame(singles[kind], sent(channel).get(0));
         }
         Uri uri = Uri.parse("content://pick/1");
-        new EventHandler(channel, 2).handleEvent(uri);
-        new EventHandler(channel, 3).handleEvent(uri);
+        new EventHandler(channel, 2).invoke(uri);
+        new EventHandler(channel, 3).invoke(uri);
         List<Object> tabs = sent(channel);
         assertSame(uri, ((UriSource) ((TabScope) tabs.get(0)).source).uri);
         assertSame(uri, ((ContentUri) ((TabScope) tabs.get(1)).source).uri);
@@ -44,9 +44,9 @@ public class EventAndAutofillTest {
     public void kindOneSendsOnlyAFileThatResolves() throws Exception {
         EventChannel channel = new EventChannel();
         File file = File.createTempFile("module", ".zip");
-        new EventHandler(channel, 1).handleEvent(file.getPath() + ".missing");
+        new EventHandler(channel, 1).invoke(file.getPath() + ".missing");
         assertTrue(sent(channel).isEmpty());
-        new EventHandler(channel, 1).handleEvent(file.getPath());
+        new EventHandler(channel, 1).invoke(file.getPath());
         SliderScope event = (SliderScope) sent(channel).get(0);
         assertEquals(file, event.file.file);
     }
@@ -55,7 +55,7 @@ public class EventAndAutofillTest {
     public void kindFourSetsContentForwardingToTheSameChannel() {
         EventChannel channel = new EventChannel();
         ContentHost host = new ContentHost();
-        new EventHandler(channel, 4).handleEvent(host);
+        new EventHandler(channel, 4).invoke(host);
         assertTrue(sent(channel).isEmpty());
         SinkForwarder forwarder = (SinkForwarder) ((LambdaWrapper) host.content).lambda;
         forwarder.invoke(FabScope.INSTANCE);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
@@ -55,13 +56,13 @@ public class KeyPointSliderTest {
         assertEquals(1, finished[0]);
 
         SemanticsConfiguration semantics = new SemanticsConfiguration();
-        ((SemanticsModifier) semanticsChain.inner).properties.k(semantics);
+        ((SemanticsModifier) semanticsChain.inner).properties.invoke(semantics);
         assertTrue(semantics.get(SemanticsActions.INSTANCE.getSetProgress()).getAction().invoke(3.1F));
         assertEquals(3.0F, values.get(2));
 
         yz scope = new yz();
         scope.h_2.size = packed(108.0F, 48.0F);
-        drawer.k(scope);
+        drawer.invoke(scope);
         // Active and inactive track, a mark on each key point, the thumb.
         assertEquals(5, scope.calls.size());
         assertEquals(l00.w(composer).a, scope.calls.get(0).color);
@@ -101,7 +102,7 @@ public class KeyPointSliderTest {
     @Test
     public void positionMapsToTheRangeMirroredInRtl() {
         List<Object> got = new ArrayList<>();
-        rg2 callback = new rg2((ca1) got::add);
+        rg2 callback = new rg2((Function1) got::add);
         nk0 density = new nk0(2.0F);
         assertEquals(2.5F, KeyPointSliderKt.updateValueFromPosition(RANGE, xs1.Ltr, density, Collections.emptyList(), 0.0F, false, callback, 29.0F, 108.0F), 0.0F);
         assertEquals(7.5F, KeyPointSliderKt.updateValueFromPosition(RANGE, xs1.Rtl, density, Collections.emptyList(), 0.0F, false, callback, 29.0F, 108.0F), 0.0F);

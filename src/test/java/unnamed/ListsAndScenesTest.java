@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
@@ -20,10 +21,10 @@ import org.robolectric.RuntimeEnvironment;
 public class ListsAndScenesTest {
     final ob1 composer = new ob1(RuntimeEnvironment.getApplication());
     final List<Object> got = new ArrayList<>();
-    final ca1 primary = item -> got.add("primary " + item);
-    final ca1 secondary = item -> got.add("secondary " + item);
+    final Function1 primary = item -> got.add("primary " + item);
+    final Function1 secondary = item -> got.add("secondary " + item);
 
-    EmittedNode row(List items, ca1 second, int kind, int index) {
+    EmittedNode row(List items, Function1 second, int kind, int index) {
         LazyItemsContent content = new LazyItemsContent(items, primary, second, true, kind);
         composer.compose(() -> content.renderItem(new ColumnScope(), index, composer, 0));
         return composer.root;

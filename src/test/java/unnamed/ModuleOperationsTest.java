@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
@@ -101,7 +102,7 @@ public class ModuleOperationsTest {
         SettingsStore store = new SettingsStore(app.getSharedPreferences("t", 0));
         ConfigSnapshot snapshot = new ConfigSnapshot(new HashMap<>(Collections.singletonMap("k", 1)));
         List<Object> got = new ArrayList<>();
-        runOn(4, snapshot, (ca1) got::add, store);
+        runOn(4, snapshot, (Function1) got::add, store);
         ConfigSnapshot stored = (ConfigSnapshot) ((ConfigEntry) store.entry).getValue();
         assertSame(snapshot, got.get(0));
         assertNotSame(snapshot, stored);
@@ -143,13 +144,13 @@ public class ModuleOperationsTest {
         assertEquals("", value.getValue());
         List<Object> reported = new ArrayList<>();
         MutableValue<Object> text = new MutableValue<>("5");
-        run(14, new InputState("007"), (ca1) reported::add, text);
+        run(14, new InputState("007"), (Function1) reported::add, text);
         for (String rejected : new String[] {"3000000000", "12a"}) {
             InputState field = new InputState(rejected);
-            run(14, field, (ca1) reported::add, text);
+            run(14, field, (Function1) reported::add, text);
             assertEquals("007", field.snapshot().text.toString());
         }
-        run(14, new InputState(""), (ca1) reported::add, text);
+        run(14, new InputState(""), (Function1) reported::add, text);
         assertEquals(Arrays.asList(7, 0), reported);
         assertEquals("", text.getValue());
     }

@@ -42,8 +42,8 @@ public class PredictiveBackSpecTest {
         };
         qc0 push = new PredictiveBackSpec(1).createEnterTransition(scope);
         assertEquals(500, push.targetContentEnter.spec.durationMillis);
-        assertEquals(1000, push.targetContentEnter.initialOffsetX.k(1000));
-        assertEquals(-250, push.initialContentExit.targetOffsetX.k(1000));
+        assertEquals(1000, push.targetContentEnter.initialOffsetX.invoke(1000));
+        assertEquals(-250, push.initialContentExit.targetOffsetX.invoke(1000));
         assertEquals(12, push.defaults);
         qc0 pop = new PredictiveBackSpec(1).createPopExitTransition(scope, 0);
         assertEquals(550, pop.targetContentEnter.spec.durationMillis);

@@ -21,7 +21,7 @@ public class SettingsScreenContentTest {
                 new ct2(3), new ct2(4), RuntimeEnvironment.getApplication().getPackageManager(), packageName, "1.2",
                 new ArrayList<>(Arrays.asList("su", "shell")), new ArrayList<>(Arrays.asList("extra")));
         sw1 list = new sw1();
-        content.k(list);
+        content.invoke(list);
         return list;
     }
 

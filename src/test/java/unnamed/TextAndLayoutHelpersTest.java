@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
@@ -11,14 +12,14 @@ public class TextAndLayoutHelpersTest {
     @Test
     public void replaceWithReplacesEveryMatchAndKeepsTheRest() {
         RegexReplacer digits = new RegexReplacer("[0-9]+");
-        Callback bracket = (ca1) match -> "<" + ((MatchData) match).matcher.group() + ">";
+        Function1 bracket = (Function1) match -> "<" + ((MatchData) match).matcher.group() + ">";
         assertEquals("a<12>b<3>c", digits.replaceWith("a12b3c", bracket));
         assertEquals("none", digits.replaceWith("none", bracket));
     }
 
     @Test
     public void emptyMatchesAdvanceOneCharacter() {
-        assertEquals("-a-b-", new RegexReplacer("x*").replaceWith("ab", (ca1) match -> "-"));
+        assertEquals("-a-b-", new RegexReplacer("x*").replaceWith("ab", (Function1) match -> "-"));
     }
 
     @Test

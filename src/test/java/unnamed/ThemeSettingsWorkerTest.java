@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -55,7 +56,7 @@ public class ThemeSettingsWorkerTest {
         Repository registry = new Repository(activity);
         ResultHolder holder = new ResultHolder();
         List<Object> results = new ArrayList<>();
-        StateHolder onResult = new StateHolder((ca1) results::add);
+        StateHolder onResult = new StateHolder((Function1) results::add);
         DeferredResult effect = (DeferredResult) run(0, holder, registry, "pick", new IntentResultHandler(), onResult, new StepContext());
         assertEquals("pick", holder.launcher.key);
         registry.dispatchResult("pick", Activity.RESULT_OK, null);
@@ -68,7 +69,7 @@ public class ThemeSettingsWorkerTest {
         StateHolder mode = new StateHolder(new NamedPickRequest(null, "old", 2));
         StateHolder selection = new StateHolder(null);
         List<Object> reported = new ArrayList<>();
-        ThemeSettingsWorker onPick = new ThemeSettingsWorker("bg", "k1", mode, (ca1) reported::add, selection);
+        ThemeSettingsWorker onPick = new ThemeSettingsWorker("bg", "k1", mode, (Function1) reported::add, selection);
         for (LaunchResult ignored : Arrays.asList(new LaunchResult(Activity.RESULT_CANCELED, picked),
                 new LaunchResult(Activity.RESULT_OK, null), new LaunchResult(Activity.RESULT_OK, new Intent()))) {
             onPick.invoke(ignored);
@@ -90,7 +91,7 @@ public class ThemeSettingsWorkerTest {
     public void pickedImageComesBackThroughTheActivityToTheLaunchersCallback() throws Exception {
         MainActivity main = Robolectric.setupActivity(MainActivity.class);
         StateHolder selection = new StateHolder(null);
-        ThemeSettingsWorker onPick = new ThemeSettingsWorker("bg", "k1", new StateHolder(new NamedPickRequest(null, "old", 2)), (ca1) picked -> Unit.INSTANCE, selection);
+        ThemeSettingsWorker onPick = new ThemeSettingsWorker("bg", "k1", new StateHolder(new NamedPickRequest(null, "old", 2)), (Function1) picked -> Unit.INSTANCE, selection);
         ResultHolder holder = new ResultHolder();
         run(0, holder, main.registry, "pick", new IntentResultHandler(), new StateHolder(onPick), new StepContext());
         IntentFilter filter = new IntentFilter(Intent.ACTION_GET_CONTENT);
@@ -247,7 +248,7 @@ public class ThemeSettingsWorkerTest {
         Uri uri = Uri.fromFile(picked);
         List<Object> fallback = new ArrayList<>();
         StateHolder cropUri = new StateHolder(null);
-        run(11, activity, launcher, "Crop failed", (ca1) fallback::add, cropUri, uri);
+        run(11, activity, launcher, "Crop failed", (Function1) fallback::add, cropUri, uri);
         Uri external = Uri.fromFile(new File(activity.getCacheDir(), "background_crop_external"));
         assertEquals("[9, 8]", Arrays.toString(Files.readAllBytes(new File(external.getPath()).toPath())));
         assertNull(cropUri.getValue());
@@ -260,7 +261,7 @@ public class ThemeSettingsWorkerTest {
         filter.addDataType("image/*");
         filter.addDataScheme("file");
         shadowOf(activity.getPackageManager()).addIntentFilterForActivity(new ComponentName("crop", "crop.Crop"), filter);
-        run(11, activity, launcher, "Crop failed", (ca1) fallback::add, cropUri, uri);
+        run(11, activity, launcher, "Crop failed", (Function1) fallback::add, cropUri, uri);
         assertEquals(external, cropUri.getValue());
         ShadowActivity.IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
         Intent crop = started.intent;

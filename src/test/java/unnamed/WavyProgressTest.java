@@ -43,8 +43,8 @@ public class WavyProgressTest {
     /** Runs variant 1, then the variant 2 it hands back on canvas. */
     private static yz draw(yk0 node, yz canvas) {
         sy cache = new sy();
-        new ProgressDrawLambda(node, 1).k(cache);
-        assertSame(Unit.INSTANCE, cache.onDraw.k(new rt1(canvas)));
+        new ProgressDrawLambda(node, 1).invoke(cache);
+        assertSame(Unit.INSTANCE, cache.onDraw.invoke(new rt1(canvas)));
         return canvas;
     }
 
@@ -55,9 +55,9 @@ public class WavyProgressTest {
     @Test
     public void restartTransitionKeepsTheFractionalPart() {
         yk0 node = node();
-        new ProgressDrawLambda(node, 0).k(new ge(2.75f));
+        new ProgressDrawLambda(node, 0).invoke(new ge(2.75f));
         assertEquals(0.75f, node.D.g(), 0.0f);
-        new ProgressDrawLambda(node, 0).k(new ge(-0.25f));
+        new ProgressDrawLambda(node, 0).invoke(new ge(-0.25f));
         assertEquals(-0.25f, node.D.g(), 0.0f);
     }
 
@@ -66,7 +66,7 @@ public class WavyProgressTest {
         float[] seen = {-1.0f};
         yk0 clamped = new yk0(0L, 0L, null, null, 0.0f, 0.0f, 0.0f, () -> 1.3f, p -> (seen[0] = (Float) p) + 0.5f);
         sy cache = new sy();
-        Object result = new ProgressDrawLambda(clamped, 1).k(cache);
+        Object result = new ProgressDrawLambda(clamped, 1).invoke(cache);
         assertSame(cache.onDraw, result);
         // 1.3 is clamped to 1 on the way in, and J's 1.5 to 1 on the way out.
         assertEquals(1.0f, seen[0], 0.0f);
@@ -74,22 +74,22 @@ public class WavyProgressTest {
 
         yk0 node = node();
         amplitude[0] = 0.25f;
-        new ProgressDrawLambda(node, 1).k(new sy());
+        new ProgressDrawLambda(node, 1).invoke(new sy());
         ge created = node.F;
         assertEquals(null, node.G);
         node.t = true;
         amplitude[0] = 0.75f;
-        new ProgressDrawLambda(node, 1).k(new sy());
+        new ProgressDrawLambda(node, 1).invoke(new sy());
         finish(node.G);
         assertEquals(0.75f, (Float) created.d(), 0.0f);
 
         jp1 running = new jp1(JobKt.Job(null));
         node.G = running;
         amplitude[0] = 0.5f;
-        new ProgressDrawLambda(node, 1).k(new sy());
+        new ProgressDrawLambda(node, 1).invoke(new sy());
         assertSame(running, node.G);
         running.job.cancel(null);
-        new ProgressDrawLambda(node, 1).k(new sy());
+        new ProgressDrawLambda(node, 1).invoke(new sy());
         assertNotSame(running, node.G);
         finish(node.G);
         assertEquals(0.5f, (Float) created.d(), 0.0f);
