@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Stand-in for Compose's composable-lambda holder: it keeps the lambda (tracking and key are not kept).
  * Called with two, three or four arguments, it hands them to the lambda of that arity.
  */
-public class LambdaWrapper implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, FourArgFunction {
+public class LambdaWrapper implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object> {
     public final Object lambda;
 
     public LambdaWrapper(Object lambda, boolean tracked, int key) {
@@ -25,7 +26,7 @@ public class LambdaWrapper implements Function2<Object, Object, Object>, Functio
     }
 
     @Override
-    public Object renderItem(Object first, Object second, Object third, Object fourth) {
-        return ((FourArgFunction) lambda).renderItem(first, second, third, fourth);
+    public Object invoke(Object first, Object second, Object third, Object fourth) {
+        return ((Function4) lambda).invoke(first, second, third, fourth);
     }
 }

@@ -17,7 +17,7 @@ public final class EventHandler implements Function1<Object, Object> {
         this.sink = eventChannel;
     }
 
-    @Override // unnamed.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         int i = this.kind;
         Unit unitValue = Unit.INSTANCE;

@@ -4,12 +4,13 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Renders one row of a lazy list. The constructor's int picks the row layout: 0 is a label row, 1,
  * 2 and any other value not 3 are icon rows with different icons, and 3 is a labelled group row.
  */
-public final class LazyItemsContent implements FourArgFunction {
+public final class LazyItemsContent implements Function4<Object, Object, Object, Object, Object> {
     public final int kind;
     public final List items;
     public final Function1 primaryAction;
@@ -28,8 +29,8 @@ public final class LazyItemsContent implements FourArgFunction {
         this.showDivider = z;
     }
 
-    @Override // unnamed.FourArgFunction
-    public final Object renderItem(Object obj, Object obj2, Object obj3, Object obj4) {
+    @Override // kotlin.jvm.functions.Function4
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         // This is the value OR-ed into the flags when the column scope has changed. It is paired
         // with 2 for the unchanged case.
         int i = 4;

@@ -2,9 +2,10 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 /** Composable content of the list's item at an index: a button with the item, which hands it to the reporter. */
-public final class ListPredicate implements FourArgFunction {
+public final class ListPredicate implements Function4<Object, Object, Object, Object, Object> {
     public final List items;
     public final StateReporter reporter;
 
@@ -14,7 +15,7 @@ public final class ListPredicate implements FourArgFunction {
     }
 
     @Override
-    public Object renderItem(Object itemScope, Object indexArg, Object composerArg, Object changedArg) {
+    public Object invoke(Object itemScope, Object indexArg, Object composerArg, Object changedArg) {
         ob1 composer = (ob1) composerArg;
         int changed = (Integer) changedArg;
         if (!composer.S(changed & 1, (changed & 0x91) != 0x90)) {

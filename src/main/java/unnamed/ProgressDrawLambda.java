@@ -17,7 +17,7 @@ public final class ProgressDrawLambda implements Function1<Object, Object> {
         this.owner = owner;
     }
 
-    @Override // unnamed.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         Unit unitValue = Unit.INSTANCE;
         yk0 owner = this.owner;

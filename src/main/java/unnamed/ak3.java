@@ -4,9 +4,10 @@ import android.content.pm.PackageManager;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 /** A factory row of the app profile list: a button with the row's item that makes it the selected one. */
-public final class ak3 implements FourArgFunction {
+public final class ak3 implements Function4<Object, Object, Object, Object, Object> {
     public final List factories;
     public final rg2 selected;
 
@@ -17,7 +18,7 @@ public final class ak3 implements FourArgFunction {
     }
 
     @Override
-    public Object renderItem(Object itemScope, Object indexArg, Object composerArg, Object changedArg) {
+    public Object invoke(Object itemScope, Object indexArg, Object composerArg, Object changedArg) {
         ob1 composer = (ob1) composerArg;
         int changed = (Integer) changedArg;
         if (!composer.S(changed & 1, (changed & 0x91) != 0x90)) {

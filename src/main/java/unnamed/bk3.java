@@ -2,9 +2,10 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 /** A row of the app profile list's extra section: its item as text. */
-public final class bk3 implements FourArgFunction {
+public final class bk3 implements Function4<Object, Object, Object, Object, Object> {
     public final List items;
 
     public bk3(int kind, List items) {
@@ -12,7 +13,7 @@ public final class bk3 implements FourArgFunction {
     }
 
     @Override
-    public Object renderItem(Object itemScope, Object indexArg, Object composerArg, Object changedArg) {
+    public Object invoke(Object itemScope, Object indexArg, Object composerArg, Object changedArg) {
         ob1 composer = (ob1) composerArg;
         int changed = (Integer) changedArg;
         if (!composer.S(changed & 1, (changed & 0x91) != 0x90)) {

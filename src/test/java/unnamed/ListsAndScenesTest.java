@@ -26,7 +26,7 @@ public class ListsAndScenesTest {
 
     EmittedNode row(List items, Function1 second, int kind, int index) {
         LazyItemsContent content = new LazyItemsContent(items, primary, second, true, kind);
-        composer.compose(() -> content.renderItem(new ColumnScope(), index, composer, 0));
+        composer.compose(() -> content.invoke(new ColumnScope(), index, composer, 0));
         return composer.root;
     }
 
