@@ -1,12 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 
 /** Stand-in for the callback Compose's launcher registers: it hands each result to the current onResult kept in the state. */
 public final class ResultCallback {
-    public final StateHolder state;
+    public final MutableState state;
 
-    public ResultCallback(StateHolder state) {
+    public ResultCallback(MutableState state) {
         this.state = state;
     }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+
 /**
  * Stand-in for a shared icon set under its short name: b caches the restore icon its caller builds;
  * s and u are missing art, placeholders of one solid shape each (refresh a cyan wedge, info a blue
@@ -19,18 +22,18 @@ public final class ly2 {
     }
 
     /** mutableStateOf. */
-    public static rg2 B(Object value) {
-        return new rg2(value);
+    public static MutableState B(Object value) {
+        return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     /** rememberUpdatedState: one remembered state, given the newest value on each pass. */
-    public static rg2 G(Object value, ob1 composer) {
+    public static MutableState G(Object value, ob1 composer) {
         Object remembered = composer.N();
         if (remembered == Empties.EMPTY) {
-            remembered = new rg2(value);
+            remembered = B(value);
             composer.l0(remembered);
         }
-        rg2 state = (rg2) remembered;
+        MutableState state = (MutableState) remembered;
         state.setValue(value);
         return state;
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.net.Uri;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -19,13 +20,13 @@ public final class CropScreenContent implements Function3<Object, Object, Object
     public final Uri sourceUri;
     public final Uri targetUri;
     public final ct2 cropState;
-    public final rg2 isLoadingFlow;
-    public final rg2 isSavingFlow;
-    public final rg2 onCropDone;
+    public final MutableState isLoadingFlow;
+    public final MutableState isSavingFlow;
+    public final MutableState onCropDone;
     public final bt2 cropRegion;
-    public final rg2 isVisibleFlow;
+    public final MutableState isVisibleFlow;
 
-    public CropScreenContent(float offsetX, float offsetY, int width, int height, int padding, int radius, int shape, Function1 contentScale, Uri sourceUri, Uri targetUri, ct2 cropState, rg2 isLoadingFlow, rg2 isSavingFlow, rg2 onCropDone, bt2 cropRegion, rg2 isVisibleFlow) {
+    public CropScreenContent(float offsetX, float offsetY, int width, int height, int padding, int radius, int shape, Function1 contentScale, Uri sourceUri, Uri targetUri, ct2 cropState, MutableState isLoadingFlow, MutableState isSavingFlow, MutableState onCropDone, bt2 cropRegion, MutableState isVisibleFlow) {
         this.offsetX = offsetX;
         this.offsetY = offsetY;
         this.width = width;
@@ -115,8 +116,8 @@ public final class CropScreenContent implements Function3<Object, Object, Object
             // URI changes, or when nothing is cached yet (Empties.EMPTY). The flows and onCropDone are not
             // compared, so a new instance of only those keeps the old callback.
             if (changedTarget || cropCallback == Empties.EMPTY) {
-                rg2 isLoadingFlow = this.isLoadingFlow;
-                rg2 isSavingFlow = this.isSavingFlow;
+                MutableState isLoadingFlow = this.isLoadingFlow;
+                MutableState isSavingFlow = this.isSavingFlow;
                 cropCallback = new mq(offsetX, offsetY, this.width, this.height, padding, radius, shape, isLoadingFlow, isSavingFlow, this.onCropDone, this.cropRegion, contentScale, sourceUri, targetUri);
                 composer.l0(cropCallback);
             }

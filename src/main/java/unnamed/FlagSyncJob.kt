@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+
 class FlagSyncJob(private val kind: Int, private val enabled: Boolean,
                   private val target: Any?, private val holder: Any, private val onDone: Any?) {
     suspend fun run() {
@@ -16,7 +18,7 @@ class FlagSyncJob(private val kind: Int, private val enabled: Boolean,
             else -> {
                 // Finish the pending press as released or cancelled, then clear it.
                 @Suppress("UNCHECKED_CAST")
-                val state = holder as ObservableState<PressEvent?>
+                val state = holder as MutableState<PressEvent?>
                 // With no pending press, nothing is emitted and the state stays null.
                 val value = state.value ?: return
                 val input: InputEvent = if (enabled) ReleaseEvent(value) else CancelEvent(value)

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -17,10 +18,10 @@ public final class KeyPointSliderDrawer implements Function1<Object, Object> {
     public final List keyPoints;
     public final List sortedKeyPoints;
     public final KeyPointSliderColors colors;
-    public final rg2 isInActionState;
+    public final MutableState isInActionState;
 
     public KeyPointSliderDrawer(float value, x30 valueRange, boolean enabled, xs1 layoutDirection, List keyPoints, boolean strictKeyPointMode,
-                                List sortedKeyPoints, KeyPointSliderColors colors, rg2 isInActionState) {
+                                List sortedKeyPoints, KeyPointSliderColors colors, MutableState isInActionState) {
         this.value = value;
         this.valueRange = valueRange;
         this.enabled = enabled;

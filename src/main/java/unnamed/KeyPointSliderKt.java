@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.ArrayList;
@@ -125,8 +126,8 @@ public abstract class KeyPointSliderKt {
                 h.j("magnetThreshold should be >= 0");
                 return;
             }
-            rg2 onValueChangeState = ly2.G(onValueChange, composer);
-            rg2 thumbState = ly2.G(thumb2, composer);
+            MutableState onValueChangeState = ly2.G(onValueChange, composer);
+            MutableState thumbState = ly2.G(thumb2, composer);
             xs1 layoutDirection = (xs1) composer.j(oa0.n);
             nk0 density = (nk0) composer.j(oa0.h);
             // Drag state is created once as false and shared by the pointer handler and the
@@ -137,7 +138,7 @@ public abstract class KeyPointSliderKt {
                 rememberedState = ly2.B(Boolean.FALSE);
                 composer.l0(rememberedState);
             }
-            rg2 isInActionState = (rg2) rememberedState;
+            MutableState isInActionState = (MutableState) rememberedState;
             int keyPointsBits = dirty5 & 0x380000;
             boolean keyPointsChanged = keyPointsBits == 1048576;
             int rangeBits = dirty5 & 0xe000 ^ 0x6000;
@@ -254,7 +255,7 @@ public abstract class KeyPointSliderKt {
      * it.
      */
     public static final float updateValueFromPosition(x30 valueRange, xs1 layoutDirection, nk0 density, List list, float f,
-                                                      boolean z, rg2 state, float positionX, float width) {
+                                                      boolean z, MutableState state, float positionX, float width) {
         boolean isRtl = layoutDirection == xs1.Rtl;
         float thumbRadius = density.D(4.0F) / 2.0F;
         // Example: density.D(4.0F) = 8 gives a radius of 4; with width 108 the track is 100, so x

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.compose.ui.input.pointer.PointerInputScope
 
@@ -15,11 +16,11 @@ class KeyPointSliderPointerHandler(
     @JvmField val threshold: Float,
     @JvmField val strict: Boolean,
     value: Float,
-    @JvmField val isInActionState: rg2,
+    @JvmField val isInActionState: MutableState<Any?>,
     @JvmField val layoutDirection: xs1,
     @JvmField val density: nk0,
-    @JvmField val onValueChangeState: rg2,
-    @JvmField val onValueChangeFinishedState: rg2,
+    @JvmField val onValueChangeState: MutableState<Any?>,
+    @JvmField val onValueChangeFinishedState: MutableState<Any?>,
 ) : PointerInputEventHandler {
     override suspend fun PointerInputScope.invoke() {
         if (!enabled) return

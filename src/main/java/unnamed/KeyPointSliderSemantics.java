@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.semantics.ProgressBarRangeInfo;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
@@ -19,11 +20,11 @@ public final class KeyPointSliderSemantics implements Function1<Object, Object> 
     public final List keyPoints;
     public final float threshold;
     public final boolean strict;
-    public final rg2 onValueChangeState;
-    public final rg2 onValueChangeFinishedState;
+    public final MutableState onValueChangeState;
+    public final MutableState onValueChangeFinishedState;
 
     public KeyPointSliderSemantics(boolean enabled, float value, x30 valueRange, List keyPoints, float threshold, boolean strict,
-                                   rg2 onValueChangeState, rg2 onValueChangeFinishedState) {
+                                   MutableState onValueChangeState, MutableState onValueChangeFinishedState) {
         this.enabled = enabled;
         this.value = value;
         this.valueRange = valueRange;

@@ -3,9 +3,10 @@ package unnamed
 import android.app.Activity
 import android.content.Context
 import android.util.Log
+import androidx.compose.runtime.MutableState
 
 class ModuleActionRunner(private val actionName: String, private val session: ShellSession,
-                         private val output: StringBuilder, private val resultState: ObservableState<String>,
+                         private val output: StringBuilder, private val resultState: MutableState<String>,
                          private val launchUi: Boolean, private val context: Context, private val activity: Activity?) {
     suspend fun run() {
         val outputHandler = ActionOutputHandler(session, output, resultState, 0)

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.pm.PackageManager;
 
+import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -18,15 +19,15 @@ public final class SettingsScreenContent implements Function1<Object, Object> {
     public final int sdkVersion;
     public final ct2 stateA;
     public final ct2 stateB;
-    public final rg2 sizeA;
+    public final MutableState sizeA;
     public final xe0 xeState;
     public final PackageManager packageManager;
-    public final rg2 sizeB;
-    public final rg2 sizeC;
-    public final rg2 sizeD;
+    public final MutableState sizeB;
+    public final MutableState sizeC;
+    public final MutableState sizeD;
     public final mj2 listState;
 
-    public SettingsScreenContent(int n, xe0 xeState, rg2 sizeA, rg2 sizeB, rg2 sizeC, rg2 sizeD, mj2 listState, ct2 stateA, ct2 stateB, PackageManager packageManager, String string, String string2, ArrayList arrayList, ArrayList arrayList2) {
+    public SettingsScreenContent(int n, xe0 xeState, MutableState sizeA, MutableState sizeB, MutableState sizeC, MutableState sizeD, mj2 listState, ct2 stateA, ct2 stateB, PackageManager packageManager, String string, String string2, ArrayList arrayList, ArrayList arrayList2) {
         this.factories = arrayList;
         this.extraItems = arrayList2;
         this.packageName = string;

@@ -1,13 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** Reports an item to a state: the item becomes the state's value. */
 public final class StateReporter implements Function1<Object, Object> {
-    public final StateHolder state;
+    public final MutableState state;
 
-    public StateReporter(StateHolder state, int kind) {
+    public StateReporter(MutableState state, int kind) {
         this.state = state;
     }
 

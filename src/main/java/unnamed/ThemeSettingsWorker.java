@@ -7,6 +7,8 @@ import android.util.DisplayMetrics;
 import android.util.Log;
 import android.widget.Toast;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.util.List;
@@ -65,7 +67,7 @@ public final class ThemeSettingsWorker implements Function1<Object, Object> {
                     Repository repository = (Repository) secondaryValue;
                     String str = (String) textValue;
                     IntentResultHandler handler = (IntentResultHandler) contextValue;
-                    StateHolder state = (StateHolder) callbackValue;
+                    MutableState state = (MutableState) callbackValue;
                     StepContext stepContext = (StepContext) obj;
                     // The registered launcher is kept on the holder so it can be launched later.
                     holder.launcher = repository.register(str, handler, new ResultCallback(state));
@@ -96,17 +98,17 @@ public final class ThemeSettingsWorker implements Function1<Object, Object> {
                 case 2: {
                     Set firstSet = (Set) secondaryValue;
                     Set secondSet = (Set) textValue;
-                    StateHolder firstState = (StateHolder) callbackValue;
-                    StateHolder secondState = (StateHolder) contextValue;
+                    MutableState firstState = (MutableState) callbackValue;
+                    MutableState secondState = (MutableState) contextValue;
                     StepContext stepContext = (StepContext) obj;
                     return new SelectionState(this.receiver, firstSet, secondSet, firstState, secondState);
                 }
                 case 3: {
                     String name = (String) textValue;
                     String key = (String) receiverValue;
-                    ValueSource mode = (StateHolder) callbackValue;
+                    State mode = (MutableState) callbackValue;
                     Function1 onPicked = (Function1) secondaryValue;
-                    StateHolder selection = (StateHolder) contextValue;
+                    MutableState selection = (MutableState) contextValue;
                     LaunchResult result = (LaunchResult) obj;
                     result.getClass();
                     // -1 is Activity.RESULT_OK; a cancelled result, a missing intent or a missing
@@ -199,9 +201,9 @@ public final class ThemeSettingsWorker implements Function1<Object, Object> {
                 case 7: {
                     TaskScope scope = (TaskScope) receiverValue;
                     Context context = (Context) secondaryValue;
-                    StateHolder firstState = (StateHolder) callbackValue;
-                    StateHolder secondState = (StateHolder) textValue;
-                    StateHolder thirdState = (StateHolder) contextValue;
+                    MutableState firstState = (MutableState) callbackValue;
+                    MutableState secondState = (MutableState) textValue;
+                    MutableState thirdState = (MutableState) contextValue;
                     List list = (List) obj;
                     // Fails fast with NullPointerException on a null list, before any task starts.
                     list.getClass();
@@ -210,10 +212,10 @@ public final class ThemeSettingsWorker implements Function1<Object, Object> {
                 }
                 case 8: {
                     TaskScope scope = (TaskScope) receiverValue;
-                    ValueSource enabled = (ValueSource) secondaryValue;
+                    State enabled = (State) secondaryValue;
                     Context context = (Context) textValue;
-                    StateHolder firstState = (StateHolder) callbackValue;
-                    StateHolder secondState = (StateHolder) contextValue;
+                    MutableState firstState = (MutableState) callbackValue;
+                    MutableState secondState = (MutableState) contextValue;
                     boolean checked = (Boolean) obj;
                     // While disabled, the toggle is ignored and no task is launched.
                     if ((Boolean) enabled.getValue()) {
@@ -226,7 +228,7 @@ public final class ThemeSettingsWorker implements Function1<Object, Object> {
                     ActionStore runner = (ActionStore) secondaryValue;
                     UpdateRequest updateRequest = (UpdateRequest) textValue;
                     ControllerState controllerState = (ControllerState) contextValue;
-                    StateHolder state = (StateHolder) callbackValue;
+                    MutableState state = (MutableState) callbackValue;
                     ItemListBuilder builder = (ItemListBuilder) obj;
                     builder.getClass();
                     LambdaWrapper pollerItem = new LambdaWrapper(new Poller(runner, 6), true, 868387806);
@@ -308,7 +310,7 @@ public final class ThemeSettingsWorker implements Function1<Object, Object> {
                     Launcher launcher = (Launcher) secondaryValue;
                     String message = (String) textValue;
                     Function1 fallback = (Function1) contextValue;
-                    StateHolder cropUri = (StateHolder) callbackValue;
+                    MutableState cropUri = (MutableState) callbackValue;
                     Uri uri = (Uri) obj;
                     uri.getClass();
                     // The picked image is first copied to a cache uri, and the crop reads and
@@ -419,7 +421,7 @@ public final class ThemeSettingsWorker implements Function1<Object, Object> {
      * Captures for branch 7; the context goes into secondary and the three states into callback,
      * text and context.
      */
-    public ThemeSettingsWorker(TaskScope scope, StateHolder firstState, StateHolder secondState, StateHolder thirdState, Context context) {
+    public ThemeSettingsWorker(TaskScope scope, MutableState firstState, MutableState secondState, MutableState thirdState, Context context) {
         this.branch = 7;
         this.receiver = scope;
         this.secondary = context;
@@ -432,7 +434,7 @@ public final class ThemeSettingsWorker implements Function1<Object, Object> {
      * General form whose last two captures must be state holders; callback and context are filled
      * from the parameters of the same name.
      */
-    public ThemeSettingsWorker(Object receiver, Object secondary, Object text, StateHolder callback, StateHolder context, int branch) {
+    public ThemeSettingsWorker(Object receiver, Object secondary, Object text, MutableState callback, MutableState context, int branch) {
         this.branch = branch;
         this.receiver = receiver;
         this.secondary = secondary;
@@ -457,7 +459,7 @@ public final class ThemeSettingsWorker implements Function1<Object, Object> {
     /**
      * Captures for branch 3: text holds the name and receiver holds the key.
      */
-    public ThemeSettingsWorker(String text, String key, StateHolder callback, Function1 secondary, StateHolder context) {
+    public ThemeSettingsWorker(String text, String key, MutableState callback, Function1 secondary, MutableState context) {
         this.branch = 3;
         this.text = text;
         this.receiver = key;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -11,9 +12,9 @@ import kotlin.jvm.functions.Function2;
 public final class WebUiEventHandler implements Function2<Object, Object, Object> {
     public final int variant;
     public final WebUiViewModel webUiViewModel;
-    public final rg2 uiState;
+    public final MutableState uiState;
 
-    public WebUiEventHandler(WebUiViewModel webUiViewModel, rg2 uiState, int variant) {
+    public WebUiEventHandler(WebUiViewModel webUiViewModel, MutableState uiState, int variant) {
         this.variant = variant;
         this.webUiViewModel = webUiViewModel;
         this.uiState = uiState;
@@ -28,7 +29,7 @@ public final class WebUiEventHandler implements Function2<Object, Object, Object
         int variant = this.variant;
         Unit unit = Unit.INSTANCE;
         EmptyValue empty = Empties.EMPTY;
-        rg2 uiState = this.uiState;
+        MutableState uiState = this.uiState;
         WebUiViewModel webUiViewModel = this.webUiViewModel;
         switch (variant) {
             case 0:

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -9,10 +10,10 @@ import kotlin.jvm.functions.Function0;
  */
 public final class WebUiEventLambda implements Function0<Object> {
     public final WebUiViewModel webUiViewModel;
-    public final rg2 uiState;
+    public final MutableState uiState;
     public final int code;
 
-    public WebUiEventLambda(WebUiViewModel webUiViewModel, rg2 uiState, int code) {
+    public WebUiEventLambda(WebUiViewModel webUiViewModel, MutableState uiState, int code) {
         this.webUiViewModel = webUiViewModel;
         this.uiState = uiState;
         this.code = code;

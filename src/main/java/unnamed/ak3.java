@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.pm.PackageManager;
 
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
@@ -9,10 +10,10 @@ import kotlin.jvm.functions.Function4;
 /** A factory row of the app profile list: a button with the row's item that makes it the selected one. */
 public final class ak3 implements Function4<Object, Object, Object, Object, Object> {
     public final List factories;
-    public final rg2 selected;
+    public final MutableState selected;
 
     public ak3(List factories, String packageName, xe0 scope, int sdkVersion, PackageManager packageManager, ct2 stateA, ct2 stateB,
-               rg2 sizeB, rg2 sizeC, rg2 selected) {
+               MutableState sizeB, MutableState sizeC, MutableState selected) {
         this.factories = factories;
         this.selected = selected;
     }

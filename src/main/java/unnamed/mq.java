@@ -12,6 +12,7 @@ import android.graphics.RectF;
 import android.net.Uri;
 import android.widget.ImageView;
 
+import androidx.compose.runtime.MutableState;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -32,14 +33,14 @@ public final class mq implements Function1<Object, Object> {
     public final int padding;
     public final int radius;
     public final int shape;
-    public final rg2 isLoadingFlow;
-    public final rg2 isSavingFlow;
-    public final rg2 onCropDone;
+    public final MutableState isLoadingFlow;
+    public final MutableState isSavingFlow;
+    public final MutableState onCropDone;
     public final Uri sourceUri;
     public final Uri targetUri;
 
-    public mq(float offsetX, float offsetY, int width, int height, int padding, int radius, int shape, rg2 isLoadingFlow, rg2 isSavingFlow,
-              rg2 onCropDone, bt2 cropRegion, Function1 contentScale, Uri sourceUri, Uri targetUri) {
+    public mq(float offsetX, float offsetY, int width, int height, int padding, int radius, int shape, MutableState isLoadingFlow, MutableState isSavingFlow,
+              MutableState onCropDone, bt2 cropRegion, Function1 contentScale, Uri sourceUri, Uri targetUri) {
         this.offsetX = offsetX;
         this.offsetY = offsetY;
         this.width = width;

@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.Outline;
 import android.view.View;
 import android.view.ViewOutlineProvider;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -14,10 +15,10 @@ public final class nq implements Function1<Object, Object> {
     public final int padding;
     public final int radius;
     public final int shape;
-    public final rg2 isLoadingFlow;
-    public final rg2 isSavingFlow;
+    public final MutableState isLoadingFlow;
+    public final MutableState isSavingFlow;
 
-    public nq(int padding, int radius, int shape, rg2 isLoadingFlow, rg2 isSavingFlow) {
+    public nq(int padding, int radius, int shape, MutableState isLoadingFlow, MutableState isSavingFlow) {
         this.padding = padding;
         this.radius = radius;
         this.shape = shape;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -10,16 +11,16 @@ import kotlin.jvm.functions.Function3;
  */
 public final class oj3 implements Function3<Object, Object, Object, Object> {
     public final List items;
-    public final rg2 state;
+    public final MutableState state;
     public final boolean toggles;
 
-    public oj3(List factories, rg2 selected, int unused) {
+    public oj3(List factories, MutableState selected, int unused) {
         this.items = factories;
         this.state = selected;
         this.toggles = false;
     }
 
-    public oj3(rg2 open, List extraItems) {
+    public oj3(MutableState open, List extraItems) {
         this.items = extraItems;
         this.state = open;
         this.toggles = true;

@@ -1,16 +1,17 @@
 package unnamed;
 
 import android.content.pm.PackageManager;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /** The app profile list's details item: the selected row and the two other held values. */
 public final class qj3 implements Function3<Object, Object, Object, Object> {
-    public final rg2 sizeB;
-    public final rg2 sizeC;
-    public final rg2 selected;
+    public final MutableState sizeB;
+    public final MutableState sizeC;
+    public final MutableState selected;
 
-    public qj3(int sdkVersion, xe0 scope, rg2 sizeB, rg2 sizeC, rg2 selected, mj2 navigator, ct2 stateA, ct2 stateB,
+    public qj3(int sdkVersion, xe0 scope, MutableState sizeB, MutableState sizeC, MutableState selected, mj2 navigator, ct2 stateA, ct2 stateB,
                PackageManager packageManager, String packageName) {
         this.sizeB = sizeB;
         this.sizeC = sizeC;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.pm.PackageManager;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
@@ -9,7 +10,7 @@ public final class rj3 implements Function3<Object, Object, Object, Object> {
     public final PackageManager packageManager;
     public final String packageName;
 
-    public rj3(int sdkVersion, xe0 scope, rg2 sizeC, rg2 sizeB, rg2 selected, ct2 stateA, ct2 stateB, PackageManager packageManager,
+    public rj3(int sdkVersion, xe0 scope, MutableState sizeC, MutableState sizeB, MutableState selected, ct2 stateA, ct2 stateB, PackageManager packageManager,
                String packageName) {
         this.packageManager = packageManager;
         this.packageName = packageName;

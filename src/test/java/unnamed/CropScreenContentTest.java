@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -46,10 +47,10 @@ public class CropScreenContentTest {
             Bitmap.createBitmap(100, 80, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         Uri[] done = new Uri[1];
-        rg2 loading = new rg2(false);
-        rg2 visible = new rg2(true);
+        MutableState loading = ly2.B(false);
+        MutableState visible = ly2.B(true);
         CropScreenContent content = new CropScreenContent(10.0F, 5.0F, 60, 40, 5, 8, 0, scale -> scale, Uri.fromFile(source),
-                Uri.fromFile(target), new ct2(0), loading, new rg2(false), new rg2((Function1) uri -> done[0] = (Uri) uri), new bt2(1.0F), visible);
+                Uri.fromFile(target), new ct2(0), loading, ly2.B(false), ly2.B((Function1) uri -> done[0] = (Uri) uri), new bt2(1.0F), visible);
         ob1 composer = new ob1(context);
         composer.compose(() -> content.invoke(new kr2(), composer, 0));
 

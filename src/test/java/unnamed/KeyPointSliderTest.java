@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import static org.junit.Assert.assertEquals;
@@ -102,7 +103,7 @@ public class KeyPointSliderTest {
     @Test
     public void positionMapsToTheRangeMirroredInRtl() {
         List<Object> got = new ArrayList<>();
-        rg2 callback = new rg2((Function1) got::add);
+        MutableState callback = ly2.B((Function1) got::add);
         nk0 density = new nk0(2.0F);
         assertEquals(2.5F, KeyPointSliderKt.updateValueFromPosition(RANGE, xs1.Ltr, density, Collections.emptyList(), 0.0F, false, callback, 29.0F, 108.0F), 0.0F);
         assertEquals(7.5F, KeyPointSliderKt.updateValueFromPosition(RANGE, xs1.Rtl, density, Collections.emptyList(), 0.0F, false, callback, 29.0F, 108.0F), 0.0F);

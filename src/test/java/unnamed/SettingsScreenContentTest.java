@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import static org.junit.Assert.assertEquals;
 
 import java.util.ArrayList;
@@ -13,11 +14,11 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class SettingsScreenContentTest {
-    final rg2 selected = new rg2("none");
-    final rg2 extraOpen = new rg2(false);
+    final MutableState selected = ly2.B("none");
+    final MutableState extraOpen = ly2.B(false);
 
     sw1 list(String packageName) {
-        SettingsScreenContent content = new SettingsScreenContent(34, null, selected, new rg2(1), new rg2(2), extraOpen, new mj2(),
+        SettingsScreenContent content = new SettingsScreenContent(34, null, selected, ly2.B(1), ly2.B(2), extraOpen, new mj2(),
                 new ct2(3), new ct2(4), RuntimeEnvironment.getApplication().getPackageManager(), packageName, "1.2",
                 new ArrayList<>(Arrays.asList("su", "shell")), new ArrayList<>(Arrays.asList("extra")));
         sw1 list = new sw1();

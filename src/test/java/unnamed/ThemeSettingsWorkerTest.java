@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -56,7 +57,7 @@ public class ThemeSettingsWorkerTest {
         Repository registry = new Repository(activity);
         ResultHolder holder = new ResultHolder();
         List<Object> results = new ArrayList<>();
-        StateHolder onResult = new StateHolder((Function1) results::add);
+        MutableState onResult = ly2.B((Function1) results::add);
         DeferredResult effect = (DeferredResult) run(0, holder, registry, "pick", new IntentResultHandler(), onResult, new StepContext());
         assertEquals("pick", holder.launcher.key);
         registry.dispatchResult("pick", Activity.RESULT_OK, null);
@@ -66,8 +67,8 @@ public class ThemeSettingsWorkerTest {
 
         Uri uri = Uri.parse("content://images/7");
         Intent picked = new Intent().setData(uri);
-        StateHolder mode = new StateHolder(new NamedPickRequest(null, "old", 2));
-        StateHolder selection = new StateHolder(null);
+        MutableState mode = ly2.B(new NamedPickRequest(null, "old", 2));
+        MutableState selection = ly2.B(null);
         List<Object> reported = new ArrayList<>();
         ThemeSettingsWorker onPick = new ThemeSettingsWorker("bg", "k1", mode, (Function1) reported::add, selection);
         for (LaunchResult ignored : Arrays.asList(new LaunchResult(Activity.RESULT_CANCELED, picked),
@@ -90,10 +91,10 @@ public class ThemeSettingsWorkerTest {
     @Test
     public void pickedImageComesBackThroughTheActivityToTheLaunchersCallback() throws Exception {
         MainActivity main = Robolectric.setupActivity(MainActivity.class);
-        StateHolder selection = new StateHolder(null);
-        ThemeSettingsWorker onPick = new ThemeSettingsWorker("bg", "k1", new StateHolder(new NamedPickRequest(null, "old", 2)), (Function1) picked -> Unit.INSTANCE, selection);
+        MutableState selection = ly2.B(null);
+        ThemeSettingsWorker onPick = new ThemeSettingsWorker("bg", "k1", ly2.B(new NamedPickRequest(null, "old", 2)), (Function1) picked -> Unit.INSTANCE, selection);
         ResultHolder holder = new ResultHolder();
-        run(0, holder, main.registry, "pick", new IntentResultHandler(), new StateHolder(onPick), new StepContext());
+        run(0, holder, main.registry, "pick", new IntentResultHandler(), ly2.B(onPick), new StepContext());
         IntentFilter filter = new IntentFilter(Intent.ACTION_GET_CONTENT);
         filter.addCategory(Intent.CATEGORY_DEFAULT);
         filter.addDataType("image/*");
@@ -116,7 +117,7 @@ public class ThemeSettingsWorkerTest {
         assertEquals(Arrays.asList(page, "p", "s", target), Arrays.asList(sink.page, sink.primaryValue, sink.secondaryValue, sink.target));
         run(1, page, new ItemHost(null), null, null, null, sink);
         assertEquals(Arrays.asList(null, null, null), Arrays.asList(sink.primaryValue, sink.secondaryValue, sink.target));
-        StateHolder second = new StateHolder(null);
+        MutableState second = ly2.B(null);
         SelectionState selection = (SelectionState) run(2, page, Collections.emptySet(), null, second, null, new StepContext());
         assertEquals(Arrays.asList(page, Collections.emptySet(), second), Arrays.asList(selection.owner, selection.first, selection.secondState));
     }
@@ -172,8 +173,8 @@ public class ThemeSettingsWorkerTest {
         File saved = new File(Uri.parse(prefs.prefs.getString("home_bg", null)).getPath());
         assertEquals("[1, 2, 3]", Arrays.toString(Files.readAllBytes(saved.toPath())));
 
-        StateHolder first = new StateHolder(null);
-        ThemeSettingsWorker listTask = new ThemeSettingsWorker(now, first, new StateHolder(null), new StateHolder(null), context);
+        MutableState first = ly2.B(null);
+        ThemeSettingsWorker listTask = new ThemeSettingsWorker(now, first, ly2.B(null), ly2.B(null), context);
         try {
             listTask.invoke(null);
             fail();
@@ -183,12 +184,12 @@ public class ThemeSettingsWorkerTest {
         listTask.invoke(Arrays.asList("x"));
         assertEquals(Arrays.asList("x"), first.getValue());
 
-        StateHolder enabled = new StateHolder(false);
-        StateHolder toggled = new StateHolder(null);
-        run(8, now, enabled, context, new StateHolder(null), toggled, true);
+        MutableState enabled = ly2.B(false);
+        MutableState toggled = ly2.B(null);
+        run(8, now, enabled, context, ly2.B(null), toggled, true);
         assertNull(toggled.getValue());
         enabled.setValue(true);
-        run(8, now, enabled, context, new StateHolder(null), toggled, true);
+        run(8, now, enabled, context, ly2.B(null), toggled, true);
         assertEquals(true, toggled.getValue());
     }
 
@@ -196,12 +197,12 @@ public class ThemeSettingsWorkerTest {
     public void itemListShowsTheMessageOrOneItemPerEntryThenTheSpacer() {
         ItemListBuilder withMessage = new ItemListBuilder();
         run(9, new ModuleHost(Arrays.asList("m1"), "No modules"), new ActionStore(), new UpdateRequest(), new ControllerState(),
-                new StateHolder(null), withMessage);
+                ly2.B(null), withMessage);
         assertEquals(5, withMessage.entries.size());
         assertEquals("No modules", ((ComposeContentLambda) ((LambdaWrapper) withMessage.entries.get(3)).lambda).value);
         assertSame(Defaults.spacerItem, withMessage.entries.get(4));
         ItemListBuilder withEntries = new ItemListBuilder();
-        StateHolder picked = new StateHolder(null);
+        MutableState picked = ly2.B(null);
         run(9, new ModuleHost(Arrays.asList("m1", "m2"), null), new ActionStore(), new UpdateRequest(), new ControllerState(),
                 picked, withEntries);
         assertEquals(Arrays.asList("m1", "m2", Defaults.spacerItem), withEntries.entries.subList(3, 6));
@@ -247,7 +248,7 @@ public class ThemeSettingsWorkerTest {
         Files.write(picked.toPath(), new byte[] {9, 8});
         Uri uri = Uri.fromFile(picked);
         List<Object> fallback = new ArrayList<>();
-        StateHolder cropUri = new StateHolder(null);
+        MutableState cropUri = ly2.B(null);
         run(11, activity, launcher, "Crop failed", (Function1) fallback::add, cropUri, uri);
         Uri external = Uri.fromFile(new File(activity.getCacheDir(), "background_crop_external"));
         assertEquals("[9, 8]", Arrays.toString(Files.readAllBytes(new File(external.getPath()).toPath())));

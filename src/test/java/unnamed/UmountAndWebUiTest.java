@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
@@ -102,7 +103,7 @@ public class UmountAndWebUiTest {
             boolean[] confirmed = new boolean[1];
             JsResult dialog = new JsResult(result -> confirmed[0] = true);
             model.pendingDialog = dialog;
-            rg2 dialogShown = new rg2(Boolean.TRUE);
+            MutableState dialogShown = ly2.B(Boolean.TRUE);
             WebUiEventHandler handler = new WebUiEventHandler(model, dialogShown, variant);
             composer.compose(() -> handler.invoke(composer, 0));
             EmittedNode button = composer.root.children.get(0);
@@ -117,7 +118,7 @@ public class UmountAndWebUiTest {
 
     @Test
     public void aButtonKeepsItsRememberedActionUntilTheViewModelChangesAndSkipsWhenUnchanged() {
-        rg2 state = new rg2(Boolean.TRUE);
+        MutableState state = ly2.B(Boolean.TRUE);
         WebUiViewModel model = new WebUiViewModel();
         composer.compose(() -> new WebUiEventHandler(model, state, 0).invoke(composer, 0));
         Object action = composer.root.children.get(0).onClick;

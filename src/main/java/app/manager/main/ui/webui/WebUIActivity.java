@@ -7,6 +7,7 @@ import android.webkit.JsResult;
 import android.webkit.ValueCallback;
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
+import androidx.compose.runtime.MutableState;
 import java.io.File;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -23,7 +24,6 @@ import unnamed.WebUiViewModel;
 import unnamed.WebViewBridge;
 import unnamed.ly2;
 import unnamed.ob1;
-import unnamed.rg2;
 
 /** Shows a module's web page (webroot/index.html) for the module id and name it is sent. */
 public class WebUIActivity extends UiHost {
@@ -31,7 +31,7 @@ public class WebUIActivity extends UiHost {
     public WebViewBridge bridge;
     // A page's alert, confirm or prompt waits in webUi while dialogShown is true; composer records its buttons.
     public final WebUiViewModel webUi = new WebUiViewModel();
-    public final rg2 dialogShown = ly2.B(Boolean.FALSE);
+    public final MutableState dialogShown = ly2.B(Boolean.FALSE);
     public final ob1 composer = new ob1(this);
     // The buttons of each kind of dialog (alert, confirm, prompt), as WebUiEventHandler variants.
     private static final int[][] BUTTONS = {{0}, {1, 2}, {3}};
