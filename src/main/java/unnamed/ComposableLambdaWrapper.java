@@ -14,7 +14,7 @@ public final class ComposableLambdaWrapper implements Function2<Object, Object, 
     public final Object content;
     public final Object context;
 
-    public ComposableLambdaWrapper(dk3 content, Context context) {
+    public ComposableLambdaWrapper(SentinelLink content, Context context) {
         this.mode = 0;
         this.content = content;
         this.context = context;
@@ -49,9 +49,9 @@ public final class ComposableLambdaWrapper implements Function2<Object, Object, 
                 if (z90.d()) {
                     z90.f("whamxi.gmcogb.oyjzbv.ui.screen.SentinelScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SentinelScreen.kt:230)");
                 }
-                dk3 link = (dk3)content;
+                SentinelLink link = (SentinelLink)content;
                 Context contextValue = (Context) context;
-                oc4.b(jy2.C(contextValue, link.a), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                oc4.b(ResourceStrings.C(contextValue, link.a), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                 if (z90.d()) {
                     z90.e();
                 }
@@ -68,20 +68,20 @@ public final class ComposableLambdaWrapper implements Function2<Object, Object, 
                 if (z90.d()) {
                     z90.f("whamxi.gmcogb.oyjzbv.ui.component.settings.lazySegmentColumn.<anonymous>.<anonymous>.<anonymous> (LazySegmentedColumn.kt:70)");
                 }
-                b34 segment = (b34)content;
+                SettingsSegment segment = (SettingsSegment)content;
                 // The group opened here is closed by q(false) below. Any new early return between
                 // them must close it too.
                 composer2.b0(1531930979);
                 boolean invalid = composer2.h(listState) | composer2.f(segment);
                 Object handle = composer2.N();
-                // The oj0 action is kept in the composer and rebuilt only when listState or
+                // The SegmentClick action is kept in the composer and rebuilt only when listState or
                 // segment changed or the slot still holds Empties.EMPTY.
                 if (invalid || handle == Empties.EMPTY) {
-                    oj0 action = new oj0(7, listState, segment);
+                    SegmentClick action = new SegmentClick(7, listState, segment);
                     composer2.l0(action);
                     handle = action;
                 }
-                q8.a(segment, (Function0) handle, composer2, 0);
+                SegmentRow.a(segment, (Function0) handle, composer2, 0);
                 composer2.q(false);
                 if (z90.d()) {
                     z90.e();

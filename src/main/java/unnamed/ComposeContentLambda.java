@@ -22,7 +22,7 @@ public final class ComposeContentLambda implements Function3<Object, Object, Obj
             return Unit.INSTANCE;
         }
         if (kind == 12) {
-            x.text(composer, value);
+            ProfileListItem.text(composer, value);
         } else {
             jl3.d(composer, sa2.g);
         }

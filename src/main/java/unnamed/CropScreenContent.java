@@ -118,7 +118,7 @@ public final class CropScreenContent implements Function3<Object, Object, Object
             if (changedTarget || cropCallback == Empties.EMPTY) {
                 MutableState isLoadingFlow = this.isLoadingFlow;
                 MutableState isSavingFlow = this.isSavingFlow;
-                cropCallback = new mq(offsetX, offsetY, this.width, this.height, padding, radius, shape, isLoadingFlow, isSavingFlow, this.onCropDone, this.cropRegion, contentScale, sourceUri, targetUri);
+                cropCallback = new CropViewFactory(offsetX, offsetY, this.width, this.height, padding, radius, shape, isLoadingFlow, isSavingFlow, this.onCropDone, this.cropRegion, contentScale, sourceUri, targetUri);
                 composer.l0(cropCallback);
             }
             Function1 onCrop = (Function1) cropCallback;
@@ -128,7 +128,7 @@ public final class CropScreenContent implements Function3<Object, Object, Object
             boolean changedBounds = (composer.d(cropPadding) | composer.d(this.radius)) | composer.d(this.shape);
             Object boundsCallback = composer.N();
             if (changedBounds || boundsCallback == Empties.EMPTY) {
-                boundsCallback = new nq(cropPadding, this.radius, this.shape, this.isLoadingFlow, this.isSavingFlow);
+                boundsCallback = new CropViewUpdate(cropPadding, this.radius, this.shape, this.isLoadingFlow, this.isSavingFlow);
                 composer.l0(boundsCallback);
             }
             fo2.c(onCrop, fillModifier, (Function1) boundsCallback, composer, 48, 0);

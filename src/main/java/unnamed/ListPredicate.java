@@ -23,7 +23,7 @@ public final class ListPredicate implements Function4<Object, Object, Object, Ob
             return Unit.INSTANCE;
         }
         Object item = items.get((Integer) indexArg);
-        x.button(composer, item, () -> reporter.invoke(item));
+        ProfileListItem.button(composer, item, () -> reporter.invoke(item));
         return Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class OpenAction implements Function3<Object, Object, Object, Objec
         }
         Context context = composer.context;
         String id = config.id;
-        x.button(composer, id, () -> {
+        ProfileListItem.button(composer, id, () -> {
             context.startActivity(new Intent(context, WebUIActivity.class).setData(Uri.parse("kernelsu://webui/" + id)).putExtra("id", id).putExtra("name", id)
                     .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
             return Unit.INSTANCE;

@@ -49,28 +49,28 @@ public final class SettingsScreenContent implements Function1<Object, Object> {
         sw1 t = (sw1) obj;
         t.getClass();
         // Each LambdaWrapper gets a fixed integer. Both row lists share 802480018.
-        LambdaWrapper versionItem = new LambdaWrapper(new nj3(this.versionName, this.packageName, this.sdkVersion), true, 543344662);
+        LambdaWrapper versionItem = new LambdaWrapper(new VersionItem(this.versionName, this.packageName, this.sdkVersion), true, 543344662);
         sw1.b0(t, versionItem, 3);
         sw1.b0(t, dh0.H, 3);
 
         LambdaWrapper stateItem = new LambdaWrapper(
-                new x(20,
+                new ProfileListItem(20,
                         this.stateA,
                         this.stateB
                 ), true, 672791518);
         sw1.b0(t, stateItem, 3);
         sw1.b0(t, dh0.I, 3);
 
-        LambdaWrapper factoriesHeader = new LambdaWrapper(new oj3(this.factories, this.sizeA, 0), true, 1859768860);
+        LambdaWrapper factoriesHeader = new LambdaWrapper(new SectionHeader(this.factories, this.sizeA, 0), true, 1859768860);
         sw1.b0(t, factoriesHeader, 3);
 
-        xc3 contentType = new xc3(18);
+        RowKey contentType = new RowKey(18);
         // The row count comes from factories.size() at build time. The key, content and row
         // lambdas all read that same list.
         int size = this.factories.size();
-        ed0 key = new ed0(9, contentType, this.factories);
-        wc2 itemContent = new wc2(1, this.factories);
-        ak3 factory = new ak3(this.factories,
+        IndexKey key = new IndexKey(9, contentType, this.factories);
+        IndexContentType itemContent = new IndexContentType(1, this.factories);
+        FactoryRow factory = new FactoryRow(this.factories,
             this.packageName,
             this.xeState,
             this.sdkVersion,
@@ -89,7 +89,7 @@ public final class SettingsScreenContent implements Function1<Object, Object> {
         // sizeD holds true, and a non-Boolean value there throws.
         if (!extraItems.isEmpty()) {
             LambdaWrapper extraHeader = new LambdaWrapper(
-                new oj3(
+                new SectionHeader(
                     this.sizeD,
                     extraItems
                 ), true, 363935515
@@ -97,11 +97,11 @@ public final class SettingsScreenContent implements Function1<Object, Object> {
             sw1.b0(t, extraHeader, 3);
 
             if (((Boolean) this.sizeD.getValue()).booleanValue()) {
-                xc3 extraContentType = new xc3(19);
+                RowKey extraContentType = new RowKey(19);
                 int extraSize = extraItems.size();
-                ed0 extraKey = new ed0(10, extraContentType, extraItems);
-                wc2 extraItemContent = new wc2(2, extraItems);
-                bk3 extraFactory = new bk3(0, extraItems);
+                IndexKey extraKey = new IndexKey(10, extraContentType, extraItems);
+                IndexContentType extraItemContent = new IndexContentType(2, extraItems);
+                ExtraRow extraFactory = new ExtraRow(0, extraItems);
                 LambdaWrapper extraEntries = new LambdaWrapper(extraFactory, true, 802480018);
                 t.c0(extraSize, extraKey, extraItemContent, extraEntries);
             }
@@ -110,13 +110,13 @@ public final class SettingsScreenContent implements Function1<Object, Object> {
         sw1.b0(t, dh0.J, 3);
 
         LambdaWrapper listStateItem = new LambdaWrapper(
-                new pj3(this.listState,
+                new NavigationRow(this.listState,
                         this.sdkVersion
                     ), true, -1248221094);
         sw1.b0(t, listStateItem, 3);
 
         LambdaWrapper detailsItem = new LambdaWrapper(
-                new qj3(this.sdkVersion,
+                new DetailsItem(this.sdkVersion,
                         this.xeState,
                         this.sizeB,
                         this.sizeC,
@@ -133,12 +133,12 @@ public final class SettingsScreenContent implements Function1<Object, Object> {
         // The package items are skipped when packageName is null. Earlier items still receive the
         // possibly null packageName.
         if (pkgName != null) {
-            LambdaWrapper packageItem = new LambdaWrapper(new x(21,
+            LambdaWrapper packageItem = new LambdaWrapper(new ProfileListItem(21,
                                 this.xeState,
                                 pkgName
                             ), true, -534195580);
             sw1.b0(t, packageItem, 3);
-            LambdaWrapper packageDetailsItem = new LambdaWrapper(new rj3(
+            LambdaWrapper packageDetailsItem = new LambdaWrapper(new PackageItem(
                         this.sdkVersion,
                         this.xeState,
                         this.sizeC,

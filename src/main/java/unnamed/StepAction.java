@@ -25,7 +25,7 @@ public final class StepAction implements Function3<Object, Object, Object, Objec
             composer.V();
             return Unit.INSTANCE;
         }
-        x.text(composer, step);
+        ProfileListItem.text(composer, step);
         return Unit.INSTANCE;
     }
 }

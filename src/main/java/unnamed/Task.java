@@ -21,7 +21,7 @@ public final class Task implements Function3<Object, Object, Object, Object> {
             composer.V();
             return Unit.INSTANCE;
         }
-        x.text(composer, kind == 25 ? ((ModuleHost) first).items.size() : ((ModuleConfig) first).id);
+        ProfileListItem.text(composer, kind == 25 ? ((ModuleHost) first).items.size() : ((ModuleConfig) first).id);
         return Unit.INSTANCE;
     }
 }

@@ -32,10 +32,10 @@ public class ListsAndScenesTest {
 
     @Test
     public void sentinelLinkShowsItsTextAndASegmentOpensItsRoute() {
-        composer.compose(() -> new ComposableLambdaWrapper(new dk3(R.string.confirm), composer.context).invoke(composer, 0));
+        composer.compose(() -> new ComposableLambdaWrapper(new SentinelLink(R.string.confirm), composer.context).invoke(composer, 0));
         assertEquals("root[text(Confirm)]", composer.root.toString());
         mj2 backStack = new mj2();
-        composer.compose(() -> new ComposableLambdaWrapper(new fv1(), 0, new b34("About", "about"), backStack).invoke(composer, 0));
+        composer.compose(() -> new ComposableLambdaWrapper(new fv1(), 0, new SettingsSegment("About", "about"), backStack).invoke(composer, 0));
         assertEquals("root[segment(About)]", composer.root.toString());
         composer.root.children.get(0).click();
         assertEquals(Collections.singletonList("about"), backStack.a);

@@ -38,10 +38,10 @@ public class SettingsScreenContentTest {
 
     @Test
     public void listAddsItsItemsInOrderWithExtraRowsWhileOpenAndPackageItemsWithAName() {
-        assertEquals(Arrays.asList("nj3", "spacer", "x", "spacer", "oj3", "su", "shell", "oj3", "spacer", "pj3", "qj3", "x", "rj3", "spacer"),
+        assertEquals(Arrays.asList("VersionItem", "spacer", "ProfileListItem", "spacer", "SectionHeader", "su", "shell", "SectionHeader", "spacer", "NavigationRow", "DetailsItem", "ProfileListItem", "PackageItem", "spacer"),
                 items("com.example.app"));
         extraOpen.setValue(true);
-        assertEquals(Arrays.asList("nj3", "spacer", "x", "spacer", "oj3", "su", "shell", "oj3", "extra", "spacer", "pj3", "qj3", "spacer"),
+        assertEquals(Arrays.asList("VersionItem", "spacer", "ProfileListItem", "spacer", "SectionHeader", "su", "shell", "SectionHeader", "extra", "spacer", "NavigationRow", "DetailsItem", "spacer"),
                 items(null));
     }
 

@@ -8,11 +8,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
 /** A factory row of the app profile list: a button with the row's item that makes it the selected one. */
-public final class ak3 implements Function4<Object, Object, Object, Object, Object> {
+public final class FactoryRow implements Function4<Object, Object, Object, Object, Object> {
     public final List factories;
     public final MutableState selected;
 
-    public ak3(List factories, String packageName, xe0 scope, int sdkVersion, PackageManager packageManager, ct2 stateA, ct2 stateB,
+    public FactoryRow(List factories, String packageName, xe0 scope, int sdkVersion, PackageManager packageManager, ct2 stateA, ct2 stateB,
                MutableState sizeB, MutableState sizeC, MutableState selected) {
         this.factories = factories;
         this.selected = selected;
@@ -27,7 +27,7 @@ public final class ak3 implements Function4<Object, Object, Object, Object, Obje
             return Unit.INSTANCE;
         }
         Object item = factories.get((Integer) indexArg);
-        x.button(composer, item, () -> {
+        ProfileListItem.button(composer, item, () -> {
             selected.setValue(item);
             return Unit.INSTANCE;
         });

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A predictive-back animation: how the screens move when one is pushed, popped or swiped back. */
-public interface bz2 {
+public interface BackAnimation {
     va2 decorate(va2 modifier, gj2 backGestureScope, Object previousChild, za3 transition, ob1 composer);
 
     qc0 createEnterTransition(re scope);

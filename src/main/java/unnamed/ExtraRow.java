@@ -5,10 +5,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
 /** A row of the app profile list's extra section: its item as text. */
-public final class bk3 implements Function4<Object, Object, Object, Object, Object> {
+public final class ExtraRow implements Function4<Object, Object, Object, Object, Object> {
     public final List items;
 
-    public bk3(int kind, List items) {
+    public ExtraRow(int kind, List items) {
         this.items = items;
     }
 
@@ -20,7 +20,7 @@ public final class bk3 implements Function4<Object, Object, Object, Object, Obje
             composer.V();
             return Unit.INSTANCE;
         }
-        x.text(composer, items.get((Integer) indexArg));
+        ProfileListItem.text(composer, items.get((Integer) indexArg));
         return Unit.INSTANCE;
     }
 }

@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /** Horizontal slide offsets of the classic back animation: the screen underneath sits a quarter width to the left. */
-public final class j31 implements Function1<Object, Object> {
-    public j31(int kind) {
+public final class ClassicBackOffset implements Function1<Object, Object> {
+    public ClassicBackOffset(int kind) {
     }
 
     @Override

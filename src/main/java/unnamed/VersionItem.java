@@ -4,12 +4,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /** The app profile list's first item: the app's version, package name (when known) and SDK level. */
-public final class nj3 implements Function3<Object, Object, Object, Object> {
+public final class VersionItem implements Function3<Object, Object, Object, Object> {
     public final String versionName;
     public final String packageName;
     public final int sdkVersion;
 
-    public nj3(String versionName, String packageName, int sdkVersion) {
+    public VersionItem(String versionName, String packageName, int sdkVersion) {
         this.versionName = versionName;
         this.packageName = packageName;
         this.sdkVersion = sdkVersion;
@@ -23,11 +23,11 @@ public final class nj3 implements Function3<Object, Object, Object, Object> {
             composer.V();
             return Unit.INSTANCE;
         }
-        x.text(composer, versionName);
+        ProfileListItem.text(composer, versionName);
         if (packageName != null) {
-            x.text(composer, packageName);
+            ProfileListItem.text(composer, packageName);
         }
-        x.text(composer, sdkVersion);
+        ProfileListItem.text(composer, sdkVersion);
         return Unit.INSTANCE;
     }
 }

@@ -3,10 +3,10 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /** Horizontal slide offsets for the screen transitions, from the full width: 7 is off the right edge, the others a quarter to the left. */
-public final class qb2 implements Function1<Object, Object> {
+public final class SlideOffset implements Function1<Object, Object> {
     public final int kind;
 
-    public qb2(int kind) {
+    public SlideOffset(int kind) {
         this.kind = kind;
     }
 

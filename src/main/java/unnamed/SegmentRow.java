@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /** The settings' segment row: the segment's title, opening it on click. */
-public final class q8 {
-    public static void a(b34 segment, Function0 onClick, ob1 composer, int changed) {
+public final class SegmentRow {
+    public static void a(SettingsSegment segment, Function0 onClick, ob1 composer, int changed) {
         composer.emit("segment", segment.title, onClick);
     }
 }

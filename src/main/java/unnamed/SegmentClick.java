@@ -4,11 +4,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** A settings segment's click (body 7): opens the segment's route on the back stack. */
-public final class oj0 implements Function0<Object> {
+public final class SegmentClick implements Function0<Object> {
     public final mj2 backStack;
-    public final b34 segment;
+    public final SettingsSegment segment;
 
-    public oj0(int id, mj2 backStack, b34 segment) {
+    public SegmentClick(int id, mj2 backStack, SettingsSegment segment) {
         this.backStack = backStack;
         this.segment = segment;
     }

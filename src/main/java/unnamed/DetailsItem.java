@@ -6,12 +6,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /** The app profile list's details item: the selected row and the two other held values. */
-public final class qj3 implements Function3<Object, Object, Object, Object> {
+public final class DetailsItem implements Function3<Object, Object, Object, Object> {
     public final MutableState sizeB;
     public final MutableState sizeC;
     public final MutableState selected;
 
-    public qj3(int sdkVersion, xe0 scope, MutableState sizeB, MutableState sizeC, MutableState selected, mj2 navigator, ct2 stateA, ct2 stateB,
+    public DetailsItem(int sdkVersion, xe0 scope, MutableState sizeB, MutableState sizeC, MutableState selected, mj2 navigator, ct2 stateA, ct2 stateB,
                PackageManager packageManager, String packageName) {
         this.sizeB = sizeB;
         this.sizeC = sizeC;
@@ -26,9 +26,9 @@ public final class qj3 implements Function3<Object, Object, Object, Object> {
             composer.V();
             return Unit.INSTANCE;
         }
-        x.text(composer, selected.getValue());
-        x.text(composer, sizeB.getValue());
-        x.text(composer, sizeC.getValue());
+        ProfileListItem.text(composer, selected.getValue());
+        ProfileListItem.text(composer, sizeB.getValue());
+        ProfileListItem.text(composer, sizeC.getValue());
         return Unit.INSTANCE;
     }
 }

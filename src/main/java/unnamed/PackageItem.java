@@ -6,11 +6,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /** The app profile list's package item: the app's label from the package manager, or its package name when not installed. */
-public final class rj3 implements Function3<Object, Object, Object, Object> {
+public final class PackageItem implements Function3<Object, Object, Object, Object> {
     public final PackageManager packageManager;
     public final String packageName;
 
-    public rj3(int sdkVersion, xe0 scope, MutableState sizeC, MutableState sizeB, MutableState selected, ct2 stateA, ct2 stateB, PackageManager packageManager,
+    public PackageItem(int sdkVersion, xe0 scope, MutableState sizeC, MutableState sizeB, MutableState selected, ct2 stateA, ct2 stateB, PackageManager packageManager,
                String packageName) {
         this.packageManager = packageManager;
         this.packageName = packageName;
@@ -30,7 +30,7 @@ public final class rj3 implements Function3<Object, Object, Object, Object> {
         } catch (PackageManager.NameNotFoundException e) {
             label = packageName;
         }
-        x.text(composer, label);
+        ProfileListItem.text(composer, label);
         return Unit.INSTANCE;
     }
 }

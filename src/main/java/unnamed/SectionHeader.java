@@ -9,18 +9,18 @@ import kotlin.jvm.functions.Function3;
  * Section headers of the app profile list: the factory section shows its row count and the
  * selected row; the extra section is a button with its row count that opens or closes its rows.
  */
-public final class oj3 implements Function3<Object, Object, Object, Object> {
+public final class SectionHeader implements Function3<Object, Object, Object, Object> {
     public final List items;
     public final MutableState state;
     public final boolean toggles;
 
-    public oj3(List factories, MutableState selected, int unused) {
+    public SectionHeader(List factories, MutableState selected, int unused) {
         this.items = factories;
         this.state = selected;
         this.toggles = false;
     }
 
-    public oj3(MutableState open, List extraItems) {
+    public SectionHeader(MutableState open, List extraItems) {
         this.items = extraItems;
         this.state = open;
         this.toggles = true;
@@ -35,13 +35,13 @@ public final class oj3 implements Function3<Object, Object, Object, Object> {
             return Unit.INSTANCE;
         }
         if (toggles) {
-            x.button(composer, items.size(), () -> {
+            ProfileListItem.button(composer, items.size(), () -> {
                 state.setValue(!((Boolean) state.getValue()));
                 return Unit.INSTANCE;
             });
         } else {
-            x.text(composer, items.size());
-            x.text(composer, state.getValue());
+            ProfileListItem.text(composer, items.size());
+            ProfileListItem.text(composer, state.getValue());
         }
         return Unit.INSTANCE;
     }

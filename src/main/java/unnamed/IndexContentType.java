@@ -4,8 +4,8 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 /** A lazy list's content type by index: none, for rows of the given list. */
-public final class wc2 implements Function1<Object, Object> {
-    public wc2(int kind, List items) {
+public final class IndexContentType implements Function1<Object, Object> {
+    public IndexContentType(int kind, List items) {
     }
 
     @Override

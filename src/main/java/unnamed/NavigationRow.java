@@ -4,10 +4,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /** The app profile list's navigation item: the route on top of the back stack and a back button while there is one to go back to. */
-public final class pj3 implements Function3<Object, Object, Object, Object> {
+public final class NavigationRow implements Function3<Object, Object, Object, Object> {
     public final mj2 navigator;
 
-    public pj3(mj2 navigator, int sdkVersion) {
+    public NavigationRow(mj2 navigator, int sdkVersion) {
         this.navigator = navigator;
     }
 
@@ -21,10 +21,10 @@ public final class pj3 implements Function3<Object, Object, Object, Object> {
         }
         int size = navigator.a.size();
         if (size > 0) {
-            x.text(composer, navigator.a.get(size - 1));
+            ProfileListItem.text(composer, navigator.a.get(size - 1));
         }
         if (size > 1) {
-            x.button(composer, "←", new a0(navigator, 14));
+            ProfileListItem.button(composer, "←", new BackStackPop(navigator, 14));
         }
         return Unit.INSTANCE;
     }

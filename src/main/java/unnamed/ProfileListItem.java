@@ -8,12 +8,12 @@ import kotlin.jvm.functions.Function3;
  * Items of the app profile list: kind 20 shows the two int states, kind 21 the package name. text
  * is the plain Text the list's items share.
  */
-public final class x implements Function3<Object, Object, Object, Object> {
+public final class ProfileListItem implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final Object first;
     public final Object second;
 
-    public x(int kind, Object first, Object second) {
+    public ProfileListItem(int kind, Object first, Object second) {
         this.kind = kind;
         this.first = first;
         this.second = second;

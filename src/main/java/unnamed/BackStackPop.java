@@ -4,10 +4,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** Actions on a captured object; kind 14 pops the top entry of a navigator's back stack. */
-public final class a0 implements Function0<Object> {
+public final class BackStackPop implements Function0<Object> {
     public final Object target;
 
-    public a0(Object target, int kind) {
+    public BackStackPop(Object target, int kind) {
         this.target = target;
     }
 

@@ -11,14 +11,14 @@ import kotlin.jvm.functions.Function1;
  * The crop view's update: applies the frame padding and clips it to a rounded rectangle of the
  * given radius (shape 0) or an oval; the view hides while loading and takes no input while saving.
  */
-public final class nq implements Function1<Object, Object> {
+public final class CropViewUpdate implements Function1<Object, Object> {
     public final int padding;
     public final int radius;
     public final int shape;
     public final MutableState isLoadingFlow;
     public final MutableState isSavingFlow;
 
-    public nq(int padding, int radius, int shape, MutableState isLoadingFlow, MutableState isSavingFlow) {
+    public CropViewUpdate(int padding, int radius, int shape, MutableState isLoadingFlow, MutableState isSavingFlow) {
         this.padding = padding;
         this.radius = radius;
         this.shape = shape;

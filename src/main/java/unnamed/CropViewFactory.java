@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function1;
  * corner radius (shape 0) or an oval (any other shape), writes it as a PNG to the target uri,
  * calls the held done callback with that uri and shows the result.
  */
-public final class mq implements Function1<Object, Object> {
+public final class CropViewFactory implements Function1<Object, Object> {
     public final float offsetX;
     public final float offsetY;
     public final int width;
@@ -39,7 +39,7 @@ public final class mq implements Function1<Object, Object> {
     public final Uri sourceUri;
     public final Uri targetUri;
 
-    public mq(float offsetX, float offsetY, int width, int height, int padding, int radius, int shape, MutableState isLoadingFlow, MutableState isSavingFlow,
+    public CropViewFactory(float offsetX, float offsetY, int width, int height, int padding, int radius, int shape, MutableState isLoadingFlow, MutableState isSavingFlow,
               MutableState onCropDone, bt2 cropRegion, Function1 contentScale, Uri sourceUri, Uri targetUri) {
         this.offsetX = offsetX;
         this.offsetY = offsetY;
