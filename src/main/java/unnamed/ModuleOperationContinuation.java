@@ -30,6 +30,9 @@ import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 
 import app.manager.main.R;
 import app.manager.main.ui.MainActivity;
@@ -426,19 +429,19 @@ public final class ModuleOperationContinuation extends SuspendLambda implements 
                     Object response;
                     try {
                         Log.i("ModuleViewModel", "checkUpdate url: ".concat(str5));
-                        RequestBuilder requestBuilder = new RequestBuilder(13);
+                        Request.Builder requestBuilder = new Request.Builder();
                         requestBuilder.url(str5);
-                        HttpResponse httpResponse = new HttpCall(Card.instance().client(), requestBuilder.build()).execute();
-                        Log.d("ModuleViewModel", "checkUpdate code: " + httpResponse.code);
+                        Response httpResponse = Card.instance().client().newCall(requestBuilder.build()).execute();
+                        Log.d("ModuleViewModel", "checkUpdate code: " + httpResponse.code());
                         if (httpResponse.isSuccessful()) {
-                            ResponseBody responseBody = httpResponse.body;
+                            ResponseBody responseBody = httpResponse.body();
                             if (responseBody != null) {
                                 response = responseBody.string();
                             } else {
                                 response = "";
                             }
                         } else {
-                            Log.d("ModuleViewModel", "checkUpdate failed: " + httpResponse.message);
+                            Log.d("ModuleViewModel", "checkUpdate failed: " + httpResponse.message());
                             httpResponse.close();
                             response = "";
                         }
