@@ -4,6 +4,7 @@ import android.content.pm.PackageManager;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 
 /** The app profile list's details item: the selected row and the two other held values. */
 public final class DetailsItem implements Function3<Object, Object, Object, Object> {
@@ -11,7 +12,7 @@ public final class DetailsItem implements Function3<Object, Object, Object, Obje
     public final MutableState sizeC;
     public final MutableState selected;
 
-    public DetailsItem(int sdkVersion, xe0 scope, MutableState sizeB, MutableState sizeC, MutableState selected, mj2 navigator, ct2 stateA, ct2 stateB,
+    public DetailsItem(int sdkVersion, CoroutineScope scope, MutableState sizeB, MutableState sizeC, MutableState selected, mj2 navigator, ct2 stateA, ct2 stateB,
                PackageManager packageManager, String packageName) {
         this.sizeB = sizeB;
         this.sizeC = sizeC;

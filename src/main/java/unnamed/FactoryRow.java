@@ -6,13 +6,14 @@ import androidx.compose.runtime.MutableState;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
+import kotlinx.coroutines.CoroutineScope;
 
 /** A factory row of the app profile list: a button with the row's item that makes it the selected one. */
 public final class FactoryRow implements Function4<Object, Object, Object, Object, Object> {
     public final List factories;
     public final MutableState selected;
 
-    public FactoryRow(List factories, String packageName, xe0 scope, int sdkVersion, PackageManager packageManager, ct2 stateA, ct2 stateB,
+    public FactoryRow(List factories, String packageName, CoroutineScope scope, int sdkVersion, PackageManager packageManager, ct2 stateA, ct2 stateB,
                MutableState sizeB, MutableState sizeC, MutableState selected) {
         this.factories = factories;
         this.selected = selected;

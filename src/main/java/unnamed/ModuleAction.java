@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /** Runs when the module's theme switch changes: on, the module's id becomes the colour theme; off, the theme is cleared. */
 public final class ModuleAction implements Function1<Object, Object> {
     public final ModuleConfig config;
 
-    public ModuleAction(ModuleConfig config, CheckRequest request, TaskScope scope, int kind) {
+    public ModuleAction(ModuleConfig config, CheckRequest request, CoroutineScope scope, int kind) {
         this.config = config;
     }
 

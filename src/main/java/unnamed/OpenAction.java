@@ -6,12 +6,13 @@ import android.net.Uri;
 import app.manager.main.ui.webui.WebUIActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 
 /** The module dialog's open row: a button with the module's id that opens its WebUI, as a WebUI shortcut does. */
 public final class OpenAction implements Function3<Object, Object, Object, Object> {
     public final ModuleConfig config;
 
-    public OpenAction(ModuleConfig config, CheckRequest request, TaskScope scope, int kind) {
+    public OpenAction(ModuleConfig config, CheckRequest request, CoroutineScope scope, int kind) {
         this.config = config;
     }
 

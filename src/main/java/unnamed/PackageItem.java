@@ -4,13 +4,14 @@ import android.content.pm.PackageManager;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 
 /** The app profile list's package item: the app's label from the package manager, or its package name when not installed. */
 public final class PackageItem implements Function3<Object, Object, Object, Object> {
     public final PackageManager packageManager;
     public final String packageName;
 
-    public PackageItem(int sdkVersion, xe0 scope, MutableState sizeC, MutableState sizeB, MutableState selected, ct2 stateA, ct2 stateB, PackageManager packageManager,
+    public PackageItem(int sdkVersion, CoroutineScope scope, MutableState sizeC, MutableState sizeB, MutableState selected, ct2 stateA, ct2 stateB, PackageManager packageManager,
                String packageName) {
         this.packageManager = packageManager;
         this.packageName = packageName;

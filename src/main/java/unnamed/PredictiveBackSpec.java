@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -126,7 +127,7 @@ public final class PredictiveBackSpec implements BackAnimation {
     }
 
     @Override // unnamed.BackAnimation
-    public final Object awaitGesture(gj2 backGestureScope, za3 transition, dd0 continuation) {
+    public final Object awaitGesture(gj2 backGestureScope, za3 transition, Continuation continuation) {
         // Returns Unit.INSTANCE at once for every variant and ignores its arguments.
         switch (this.variant) {
             case 0:

@@ -6,6 +6,7 @@ import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Adds the screen's items in a fixed call order: version, state, the factory section, the optional
@@ -20,14 +21,14 @@ public final class SettingsScreenContent implements Function1<Object, Object> {
     public final ct2 stateA;
     public final ct2 stateB;
     public final MutableState sizeA;
-    public final xe0 xeState;
+    public final CoroutineScope scope;
     public final PackageManager packageManager;
     public final MutableState sizeB;
     public final MutableState sizeC;
     public final MutableState sizeD;
     public final mj2 listState;
 
-    public SettingsScreenContent(int n, xe0 xeState, MutableState sizeA, MutableState sizeB, MutableState sizeC, MutableState sizeD, mj2 listState, ct2 stateA, ct2 stateB, PackageManager packageManager, String string, String string2, ArrayList arrayList, ArrayList arrayList2) {
+    public SettingsScreenContent(int n, CoroutineScope scope, MutableState sizeA, MutableState sizeB, MutableState sizeC, MutableState sizeD, mj2 listState, ct2 stateA, ct2 stateB, PackageManager packageManager, String string, String string2, ArrayList arrayList, ArrayList arrayList2) {
         this.factories = arrayList;
         this.extraItems = arrayList2;
         this.packageName = string;
@@ -36,7 +37,7 @@ public final class SettingsScreenContent implements Function1<Object, Object> {
         this.stateA = stateA;
         this.stateB = stateB;
         this.sizeA = sizeA;
-        this.xeState = xeState;
+        this.scope = scope;
         this.packageManager = packageManager;
         this.sizeB = sizeB;
         this.sizeC = sizeC;
@@ -72,7 +73,7 @@ public final class SettingsScreenContent implements Function1<Object, Object> {
         IndexContentType itemContent = new IndexContentType(1, this.factories);
         FactoryRow factory = new FactoryRow(this.factories,
             this.packageName,
-            this.xeState,
+            this.scope,
             this.sdkVersion,
             this.packageManager,
             this.stateA,
@@ -117,7 +118,7 @@ public final class SettingsScreenContent implements Function1<Object, Object> {
 
         LambdaWrapper detailsItem = new LambdaWrapper(
                 new DetailsItem(this.sdkVersion,
-                        this.xeState,
+                        this.scope,
                         this.sizeB,
                         this.sizeC,
                         this.sizeA,
@@ -134,13 +135,13 @@ public final class SettingsScreenContent implements Function1<Object, Object> {
         // possibly null packageName.
         if (pkgName != null) {
             LambdaWrapper packageItem = new LambdaWrapper(new ProfileListItem(21,
-                                this.xeState,
+                                this.scope,
                                 pkgName
                             ), true, -534195580);
             sw1.b0(t, packageItem, 3);
             LambdaWrapper packageDetailsItem = new LambdaWrapper(new PackageItem(
                         this.sdkVersion,
-                        this.xeState,
+                        this.scope,
                         this.sizeC,
                         this.sizeB,
                         this.sizeA,

@@ -16,6 +16,7 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 // One callback body shared by several screens; branch selects which captured values are used.
 public final class ThemeSettingsWorker implements Function1<Object, Object> {
@@ -33,7 +34,7 @@ public final class ThemeSettingsWorker implements Function1<Object, Object> {
     /**
      * Captures for branch 6; the name goes into text and is passed on to the fetch task.
      */
-    public ThemeSettingsWorker(TaskScope scope, ImageRepository imageRepository, Context context, SettingsStore prefsStore, String str) {
+    public ThemeSettingsWorker(CoroutineScope scope, ImageRepository imageRepository, Context context, SettingsStore prefsStore, String str) {
         this.branch = 6;
         this.receiver = scope;
         this.secondary = imageRepository;
@@ -140,7 +141,7 @@ public final class ThemeSettingsWorker implements Function1<Object, Object> {
                 case 4: {
                     ModuleSettings moduleSettings = (ModuleSettings) receiverValue;
                     SettingsStore settingsStore = (SettingsStore) secondaryValue;
-                    TaskScope coroutineScope = (TaskScope) textValue;
+                    CoroutineScope coroutineScope = (CoroutineScope) textValue;
                     SortSession sortSession = (SortSession) contextValue;
                     Function0 onSorted = (Function0) callbackValue;
                     boolean starFirst = (Boolean) obj;
@@ -184,7 +185,7 @@ public final class ThemeSettingsWorker implements Function1<Object, Object> {
                     return range != null ? true : handled;
                 }
                 case 6: {
-                    TaskScope scope = (TaskScope) receiverValue;
+                    CoroutineScope scope = (CoroutineScope) receiverValue;
                     ImageRepository imageRepository = (ImageRepository) secondaryValue;
                     Context context = (Context) contextValue;
                     SettingsStore prefsStore = (SettingsStore) callbackValue;
@@ -199,7 +200,7 @@ public final class ThemeSettingsWorker implements Function1<Object, Object> {
                     return unit;
                 }
                 case 7: {
-                    TaskScope scope = (TaskScope) receiverValue;
+                    CoroutineScope scope = (CoroutineScope) receiverValue;
                     Context context = (Context) secondaryValue;
                     MutableState firstState = (MutableState) callbackValue;
                     MutableState secondState = (MutableState) textValue;
@@ -211,7 +212,7 @@ public final class ThemeSettingsWorker implements Function1<Object, Object> {
                     return unit;
                 }
                 case 8: {
-                    TaskScope scope = (TaskScope) receiverValue;
+                    CoroutineScope scope = (CoroutineScope) receiverValue;
                     State enabled = (State) secondaryValue;
                     Context context = (Context) textValue;
                     MutableState firstState = (MutableState) callbackValue;
@@ -377,7 +378,7 @@ public final class ThemeSettingsWorker implements Function1<Object, Object> {
                     ModuleConfig moduleConfig = (ModuleConfig) receiverValue;
                     CheckRequest checkRequest = (CheckRequest) secondaryValue;
                     Context context = (Context) textValue;
-                    TaskScope scope = (TaskScope) contextValue;
+                    CoroutineScope scope = (CoroutineScope) contextValue;
                     Launcher launcher = (Launcher) callbackValue;
                     DialogBuilder builder = (DialogBuilder) obj;
                     builder.getClass();
@@ -421,7 +422,7 @@ public final class ThemeSettingsWorker implements Function1<Object, Object> {
      * Captures for branch 7; the context goes into secondary and the three states into callback,
      * text and context.
      */
-    public ThemeSettingsWorker(TaskScope scope, MutableState firstState, MutableState secondState, MutableState thirdState, Context context) {
+    public ThemeSettingsWorker(CoroutineScope scope, MutableState firstState, MutableState secondState, MutableState thirdState, Context context) {
         this.branch = 7;
         this.receiver = scope;
         this.secondary = context;

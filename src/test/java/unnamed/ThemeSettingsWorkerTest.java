@@ -4,6 +4,8 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -39,7 +41,7 @@ import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class ThemeSettingsWorkerTest {
-    private final TaskScope now = new TaskScope(Dispatchers.getUnconfined());
+    private final CoroutineScope now = CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined());
     private final Context context = RuntimeEnvironment.getApplication();
     private final ob1 composer = new ob1(context);
 
