@@ -7,6 +7,8 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import kotlin.io.ByteStreamsKt;
+import kotlin.io.ConstantsKt;
 
 /** The app's stored images, one file per name in the app's files folder. */
 public final class ImageRepository {
@@ -14,7 +16,7 @@ public final class ImageRepository {
         File file = new File(context.getFilesDir(), name);
         try (InputStream in = context.getContentResolver().openInputStream(uri);
              OutputStream out = new FileOutputStream(file)) {
-            Streams.copy(in, out);
+            ByteStreamsKt.copyTo(in, out, ConstantsKt.DEFAULT_BUFFER_SIZE);
         }
         return file;
     }

@@ -6,6 +6,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -150,11 +151,11 @@ public abstract class KeyPointSliderKt {
             }
             Object rememberedKeyPoints = composer.N();
             // Key points are recomputed only when keyPoints or valueRange change, or on first
-            // composition; a null list is replaced by ev0.g.
+            // composition; a null list is replaced by CollectionsKt.emptyList().
             if (keyPointsChanged | rangeChanged || rememberedKeyPoints == empty) {
                 Iterable source;
                 if (keyPoints == null) {
-                    source = ev0.g;
+                    source = CollectionsKt.emptyList();
                 } else {
                     source = keyPoints;
                 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class LookaheadLayoutDelegate extends LayoutDelegate implements MeasureOwner {
 
@@ -34,7 +35,7 @@ public abstract class LookaheadLayoutDelegate extends LayoutDelegate implements 
         } else {
             lookaheadSpacer.setMeasuredSize(0L);
         }
-        if (!AlignmentHelper.areEqual(lookaheadSpacer.measureResult, measureResult) && measureResult != null) {
+        if (!Intrinsics.areEqual(lookaheadSpacer.measureResult, measureResult) && measureResult != null) {
             LinkedHashMap linkedHashMap = lookaheadSpacer.alignmentLines;
             // When both old and new alignment lines are empty, the result is stored without
             // invalidating alignment.
@@ -44,7 +45,7 @@ public abstract class LookaheadLayoutDelegate extends LayoutDelegate implements 
             }
             // Alignment is invalidated only when the lines differ; the existing map is reused and
             // refilled.
-            if (!AlignmentHelper.areEqual(measureResult.getAlignmentLines(), lookaheadSpacer.alignmentLines)) {
+            if (!Intrinsics.areEqual(measureResult.getAlignmentLines(), lookaheadSpacer.alignmentLines)) {
                 LayoutOwner owner = lookaheadSpacer.layoutNode.node.layoutDelegates.lookaheadOwner;
                 owner.getClass();
                 owner.alignmentState.invalidate();

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Arrays;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant 0 updates D from a restart transition. Variant 1 prepares the cached draw and hands back
@@ -118,7 +119,7 @@ public final class ProgressDrawLambda implements Function1<Object, Object> {
                         // The full path is reused only when size, thickness, both caps and gap are
                         // unchanged and progress keeps the same zero or non-zero state. Zero
                         // progress draws a straight line, and any other progress draws the wave.
-                        if (tq3.a(drawPath.c, size) && drawPath.a == trackThicknessPx && ho1.e(drawPath.g, capSize) && ho1.e(drawPath.h, trackCapSize) && drawPath.e == trackGapPx) {
+                        if (tq3.a(drawPath.c, size) && drawPath.a == trackThicknessPx && Intrinsics.areEqual(drawPath.g, capSize) && Intrinsics.areEqual(drawPath.h, trackCapSize) && drawPath.e == trackGapPx) {
                             float lastProgress = drawPath.b;
                             if (lastProgress != 0.0f && progress != 0.0f || lastProgress == 0.0f && progress == 0.0f) {
                                 fullPathChanged = false;

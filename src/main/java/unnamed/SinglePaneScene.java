@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SinglePaneScene implements rd3 {
     public final Object key;
@@ -14,7 +16,7 @@ public final class SinglePaneScene implements rd3 {
         this.entry = entry;
         this.previousEntries = previousEntries;
         // entries is derived from entry here and is never passed in separately.
-        this.entries = f20.T(entry);
+        this.entries = CollectionsKt.listOf(entry);
         // Built once per instance and captures this scene.
         this.content = new LambdaWrapper(new t33(9, this), true, -322904035);
     }
@@ -50,7 +52,7 @@ public final class SinglePaneScene implements rd3 {
             if (obj != null && SinglePaneScene.class == obj.getClass()) {
                 singlePaneScene = (SinglePaneScene) obj;
             }
-            if (singlePaneScene == null || !ho1.e(this.key, singlePaneScene.key) || !ho1.e(this.entry, singlePaneScene.entry) || !this.previousEntries.equals(singlePaneScene.previousEntries) || !ho1.e(this.entries, singlePaneScene.entries)) {
+            if (singlePaneScene == null || !Intrinsics.areEqual(this.key, singlePaneScene.key) || !Intrinsics.areEqual(this.entry, singlePaneScene.entry) || !this.previousEntries.equals(singlePaneScene.previousEntries) || !Intrinsics.areEqual(this.entries, singlePaneScene.entries)) {
                 return false;
             }
             return true;

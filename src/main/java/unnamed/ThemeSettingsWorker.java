@@ -14,6 +14,9 @@ import java.io.OutputStream;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.io.ByteStreamsKt;
+import kotlin.io.ConstantsKt;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
@@ -193,7 +196,6 @@ public final class ThemeSettingsWorker implements Function1<Object, Object> {
                     Uri uri = (Uri) obj;
                     // A null uri leaves the image untouched; the fetch runs on the IO dispatcher.
                     if (uri != null) {
-                        CoroutineContextKey defaultKey = DispatcherRegistry.defaultKey;
                         CoroutineBuilders.launch(scope, IoDispatcher.dispatcher, new RemoteFetch(imageRepository,
                                 context, uri, prefsStore, name, null, 10), 2);
                     }
@@ -326,15 +328,15 @@ public final class ThemeSettingsWorker implements Function1<Object, Object> {
                             OutputStream output = context.getContentResolver().openOutputStream(external);
                             if (output != null) {
                                 try {
-                                    Streams.copy(cls, output);
+                                    ByteStreamsKt.copyTo(cls, output, ConstantsKt.DEFAULT_BUFFER_SIZE);
                                 } catch (Throwable copyError) {
-                                    ChipItem.closeWith(output, copyError);
+                                    CloseableKt.closeFinally(output, copyError);
                                     throw copyError;
                                 }
                                 output.close();
                             }
                         } catch (Throwable streamError) {
-                            ChipItem.closeWith(cls, streamError);
+                            CloseableKt.closeFinally(cls, streamError);
                             throw streamError;
                         }
                         cls.close();
