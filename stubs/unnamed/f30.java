@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.HashMap;
@@ -7,14 +9,14 @@ import java.util.List;
 
 /** Stand-in for AndroidX's lifecycle CallbackInfo: an observer class's methods per event, and their caller. */
 public final class f30 {
-    public final HashMap<sy1, List<Method>> a;
+    public final HashMap<Lifecycle.Event, List<Method>> a;
 
-    public f30(HashMap<sy1, List<Method>> a) {
+    public f30(HashMap<Lifecycle.Event, List<Method>> a) {
         this.a = a;
     }
 
     /** Runs each method on the target with as many of (source, event) as it takes; a null list runs none. */
-    public static void a(List<Method> methods, cz1 source, sy1 event, Object target) {
+    public static void a(List<Method> methods, LifecycleOwner source, Lifecycle.Event event, Object target) {
         if (methods == null) {
             return;
         }

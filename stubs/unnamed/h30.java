@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.OnLifecycleEvent;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -14,7 +16,7 @@ public final class h30 {
 
     /** Collects the class's annotated declared methods (its caller gives no methods) and caches them. */
     public f30 a(Class<?> klass, Method[] methods) {
-        HashMap<sy1, List<Method>> byEvent = new HashMap<>();
+        HashMap<Lifecycle.Event, List<Method>> byEvent = new HashMap<>();
         for (Method method : klass.getDeclaredMethods()) {
             OnLifecycleEvent annotation = method.getAnnotation(OnLifecycleEvent.class);
             if (annotation != null) {

@@ -1,19 +1,24 @@
 package unnamed;
 
+import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
 import java.util.HashMap;
 import java.util.List;
 
 /**
  * Serves four forwarding behaviours selected by type. Each constructor fixes what target and
- * delegate hold, and k() casts them to match.
+ * delegate hold, and onStateChanged() casts them to match.
  */
-public final class LifecycleEventAdapter implements az1 {
+public final class LifecycleEventAdapter implements LifecycleEventObserver {
     // Selects which kind of target this adapter forwards events to.
     public final int type;
     public final Object target;
     public final Object delegate;
 
-    public LifecycleEventAdapter(ki0 target, az1 delegate) {
+    public LifecycleEventAdapter(DefaultLifecycleObserver target, LifecycleEventObserver delegate) {
         this.type = 0;
         // Calling getClass() on a null target throws at construction rather than on the first
         // event.
@@ -34,7 +39,7 @@ public final class LifecycleEventAdapter implements az1 {
         this.delegate = lifecycle;
     }
 
-    public LifecycleEventAdapter(bz1 target) {
+    public LifecycleEventAdapter(LifecycleObserver target) {
         this.type = 3;
         this.target = target;
         h30 holder = h30.c;
@@ -46,10 +51,10 @@ public final class LifecycleEventAdapter implements az1 {
     }
 
     @Override
-    public final void k(cz1 source, sy1 event) {
+    public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
         switch (this.type) {
             case 0: {
-                ki0 receiver = (ki0) this.target;
+                DefaultLifecycleObserver receiver = (DefaultLifecycleObserver) this.target;
                 // ON_CREATE and ON_PAUSE only null-check the receiver. The delegate is still
                 // notified after every event handled here.
                 switch (event) {
@@ -57,19 +62,19 @@ public final class LifecycleEventAdapter implements az1 {
                         receiver.getClass();
                         break;
                     case ON_START:
-                        receiver.c(source);
+                        receiver.onStart(source);
                         break;
                     case ON_RESUME:
-                        receiver.j(source);
+                        receiver.onResume(source);
                         break;
                     case ON_PAUSE:
                         receiver.getClass();
                         break;
                     case ON_STOP:
-                        receiver.b(source);
+                        receiver.onStop(source);
                         break;
                     case ON_DESTROY:
-                        receiver.f(source);
+                        receiver.onDestroy(source);
                         break;
                     case ON_ANY:
                         // ON_ANY and unknown values return before the delegate is called.
@@ -79,9 +84,9 @@ public final class LifecycleEventAdapter implements az1 {
                         h.a();
                         return;
                 }
-                az1 delegate = (az1) this.delegate;
+                LifecycleEventObserver delegate = (LifecycleEventObserver) this.delegate;
                 if (delegate != null) {
-                    delegate.k(source, event);
+                    delegate.onStateChanged(source, event);
                     return;
                 }
                 return;
@@ -89,7 +94,7 @@ public final class LifecycleEventAdapter implements az1 {
             case 1:
                 // Unregisters on the first ON_START, so callback.d() runs at most once per
                 // adapter.
-                if (event == sy1.ON_START) {
+                if (event == Lifecycle.Event.ON_START) {
                     uy1 lifecycle = (uy1) this.target;
                     lifecycle.c(this);
                     pc3 callback = (pc3)this.delegate;
@@ -124,7 +129,7 @@ public final class LifecycleEventAdapter implements az1 {
                 // receive the actual event. A missing list is passed to f30.a as null.
                 List eventCallbacks = (List) callbacks.get(event);
                 f30.a(eventCallbacks, source, event, this.target);
-                eventCallbacks = (List) callbacks.get(sy1.ON_ANY);
+                eventCallbacks = (List) callbacks.get(Lifecycle.Event.ON_ANY);
                 f30.a(eventCallbacks, source, event, this.target);
                 return;
             }

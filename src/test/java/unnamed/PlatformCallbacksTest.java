@@ -9,6 +9,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.res.Configuration;
 import android.net.ConnectivityManager;
+import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.OnLifecycleEvent;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
@@ -20,7 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 public class PlatformCallbacksTest {
     final Application app = RuntimeEnvironment.getApplication();
     final List<String> calls = new ArrayList<>();
-    final cz1 owner = new cz1() {};
+    final LifecycleOwner owner = () -> null;
     final uy1 lifecycle = new uy1(owner);
 
     MemoryState filled(MemoryHolder holder) {
@@ -78,18 +83,18 @@ public class PlatformCallbacksTest {
 
     @Test
     public void defaultObserverGetsEachEventAndRejectsOnAny() {
-        lifecycle.addObserver(new ki0() {
-            public void c(cz1 o) { calls.add("start"); }
-            public void j(cz1 o) { calls.add("resume"); }
-            public void b(cz1 o) { calls.add("stop"); }
-            public void f(cz1 o) { calls.add("destroy"); }
+        lifecycle.addObserver(new DefaultLifecycleObserver() {
+            public void onStart(LifecycleOwner o) { calls.add("start"); }
+            public void onResume(LifecycleOwner o) { calls.add("resume"); }
+            public void onStop(LifecycleOwner o) { calls.add("stop"); }
+            public void onDestroy(LifecycleOwner o) { calls.add("destroy"); }
         });
-        for (sy1 event : new sy1[] {sy1.ON_CREATE, sy1.ON_START, sy1.ON_RESUME, sy1.ON_PAUSE, sy1.ON_STOP, sy1.ON_DESTROY}) {
+        for (Lifecycle.Event event : new Lifecycle.Event[] {Lifecycle.Event.ON_CREATE, Lifecycle.Event.ON_START, Lifecycle.Event.ON_RESUME, Lifecycle.Event.ON_PAUSE, Lifecycle.Event.ON_STOP, Lifecycle.Event.ON_DESTROY}) {
             lifecycle.handleLifecycleEvent(event);
         }
         assertEquals(List.of("start", "resume", "stop", "destroy"), calls);
         try {
-            lifecycle.handleLifecycleEvent(sy1.ON_ANY);
+            lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_ANY);
             fail();
         } catch (IllegalArgumentException expected) {
         }
@@ -98,9 +103,9 @@ public class PlatformCallbacksTest {
     @Test
     public void firstStartRunsTheCallbackOnceAndUnregisters() {
         lifecycle.addObserver(new LifecycleEventAdapter(lifecycle, () -> calls.add("recreate")));
-        lifecycle.handleLifecycleEvent(sy1.ON_CREATE);
-        lifecycle.handleLifecycleEvent(sy1.ON_START);
-        lifecycle.handleLifecycleEvent(sy1.ON_START);
+        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
+        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_START);
+        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_START);
         assertEquals(List.of("recreate"), calls);
         assertTrue(lifecycle.observers.isEmpty());
     }
@@ -112,26 +117,26 @@ public class PlatformCallbacksTest {
             public void h() { calls.add("closed"); }
         };
         lifecycle.addObserver(new LifecycleEventAdapter(scope, new fn2() {}, lifecycle));
-        for (sy1 event : new sy1[] {sy1.ON_START, sy1.ON_RESUME, sy1.ON_STOP, sy1.ON_DESTROY, sy1.ON_START}) {
+        for (Lifecycle.Event event : new Lifecycle.Event[] {Lifecycle.Event.ON_START, Lifecycle.Event.ON_RESUME, Lifecycle.Event.ON_STOP, Lifecycle.Event.ON_DESTROY, Lifecycle.Event.ON_START}) {
             lifecycle.handleLifecycleEvent(event);
         }
         assertEquals(List.of("active true", "active false", "closed"), calls);
         assertTrue(lifecycle.observers.isEmpty());
     }
 
-    public class Annotated implements bz1 {
-        @OnLifecycleEvent(sy1.ON_STOP)
-        void stopped(cz1 source) { calls.add("stop " + (source == owner)); }
+    public class Annotated implements LifecycleObserver {
+        @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
+        void stopped(LifecycleOwner source) { calls.add("stop " + (source == owner)); }
 
-        @OnLifecycleEvent(sy1.ON_ANY)
-        void any(cz1 source, sy1 event) { calls.add("any " + event); }
+        @OnLifecycleEvent(Lifecycle.Event.ON_ANY)
+        void any(LifecycleOwner source, Lifecycle.Event event) { calls.add("any " + event); }
     }
 
     @Test
     public void annotatedObserverRunsExactEventThenAny() {
         lifecycle.addObserver(new Annotated());
-        lifecycle.handleLifecycleEvent(sy1.ON_START);
-        lifecycle.handleLifecycleEvent(sy1.ON_STOP);
+        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_START);
+        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
         assertEquals(List.of("any ON_START", "stop true", "any ON_STOP"), calls);
     }
 }
