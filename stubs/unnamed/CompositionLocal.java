@@ -10,7 +10,7 @@ public class CompositionLocal {
         this.defaultValue = defaultValue;
     }
 
-    public Object defaultValue(ob1 composer) {
+    public Object defaultValue(Composer composer) {
         return defaultValue.invoke(composer);
     }
 }

@@ -27,7 +27,7 @@ public class ItemListBuilder {
     }
 
     /** Composes entry i's content: (item scope, composer, flags), with its index for an entry of items(...). */
-    public Object compose(int i, ob1 composer) {
+    public Object compose(int i, Composer composer) {
         Object[] item = contents.get(i);
         LambdaWrapper content = (LambdaWrapper) item[0];
         return item.length == 1 ? content.invoke(new fv1(), composer, 0) : content.invoke(new fv1(), item[1], composer, 0);

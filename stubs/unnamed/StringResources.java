@@ -4,11 +4,11 @@ import android.content.Context;
 
 /** Stand-in for Compose's resource readers: strings come from the composer's context; spacer records a node. */
 public class StringResources {
-    public static String stringResource(int id, ComposerRuntime composer) {
-        return ((Context) composer.consume(ob1.LOCAL_CONTEXT)).getString(id);
+    public static String stringResource(int id, Composer composer) {
+        return ((Context) composer.consume(Composer.LOCAL_CONTEXT)).getString(id);
     }
 
-    public static void spacer(ComposerRuntime composer, Object modifier) {
-        ((ob1) composer).emit("spacer", null, null).modifier = modifier;
+    public static void spacer(Composer composer, Object modifier) {
+        ((Composer) composer).emit("spacer", null, null).modifier = modifier;
     }
 }

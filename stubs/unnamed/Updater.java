@@ -8,12 +8,12 @@ import java.util.function.BiConsumer;
  */
 public final class Updater {
     public static void set(BiConsumer<EmittedNode, Object> setter, Composer composer, Object value) {
-        ((ob1) composer).apply(setter, value);
+        ((Composer) composer).apply(setter, value);
     }
 
     public static void init(BiConsumer<EmittedNode, Object> setter, Composer composer) {
         if (composer.inserting) {
-            ((ob1) composer).apply(setter, null);
+            ((Composer) composer).apply(setter, null);
         }
     }
 }

@@ -13,16 +13,16 @@ public final class cm4 {
     public static wi1 f0;
 
     public static void i(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
-                         Object contentPadding, Object interactionSource, Function3 content, ob1 composer, int changed, int defaults) {
+                         Object contentPadding, Object interactionSource, Function3 content, Composer composer, int changed, int defaults) {
         button("text_button", onClick, (defaults & 4) != 0 || enabled, content, composer);
     }
 
     public static void o(Function0 onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object shape, Object border,
-                         Function3 content, ob1 composer, int changed, int defaults) {
+                         Function3 content, Composer composer, int changed, int defaults) {
         button("icon_button", onClick, (defaults & 4) != 0 || enabled, content, composer);
     }
 
-    private static void button(String kind, Function0 onClick, boolean enabled, Function3 content, ob1 composer) {
+    private static void button(String kind, Function0 onClick, boolean enabled, Function3 content, Composer composer) {
         composer.emit(kind, null, enabled ? onClick : null, () -> content.invoke(new BoxScope(), composer, 0));
     }
 

@@ -21,7 +21,7 @@ public final class dh0 {
 
     private static LambdaWrapper spacer(int key) {
         return new LambdaWrapper((Function3) (scope, composer, changed) -> {
-            jl3.d((ob1) composer, sa2.g);
+            jl3.d((Composer) composer, sa2.g);
             return Unit.INSTANCE;
         }, false, key);
     }

@@ -7,15 +7,15 @@ import java.util.function.BiConsumer;
  * notice for an empty list: its message as a text.
  */
 public final class fy2 {
-    public static void T(BiConsumer<EmittedNode, Object> setter, ob1 composer, Object value) {
+    public static void T(BiConsumer<EmittedNode, Object> setter, Composer composer, Object value) {
         Updater.set(setter, composer, value);
     }
 
-    public static void P(BiConsumer<EmittedNode, Object> setter, ob1 composer) {
+    public static void P(BiConsumer<EmittedNode, Object> setter, Composer composer) {
         Updater.init(setter, composer);
     }
 
-    public static void h(String message, va2 modifier, ob1 composer, int changed) {
+    public static void h(String message, va2 modifier, Composer composer, int changed) {
         oc4.b(message, modifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
     }
 

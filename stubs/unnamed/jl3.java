@@ -2,11 +2,11 @@ package unnamed;
 
 /** Stand-in for Compose's resource readers under their short names; the same as StringResources. */
 public final class jl3 {
-    public static String N(int id, ob1 composer) {
+    public static String N(int id, Composer composer) {
         return StringResources.stringResource(id, composer);
     }
 
-    public static void d(ob1 composer, Object modifier) {
+    public static void d(Composer composer, Object modifier) {
         StringResources.spacer(composer, modifier);
     }
 

@@ -12,15 +12,15 @@ public final class l00 {
         return ColorKt.Color(argb);
     }
 
-    public static ColorScheme w(ob1 composer) {
+    public static ColorScheme w(Composer composer) {
         return ((ColorSchemeHolder) composer.consume(ColorsKt.LocalColorScheme)).colorScheme;
     }
 
-    public static Typography J(ob1 composer) {
+    public static Typography J(Composer composer) {
         return ((ColorSchemeHolder) composer.consume(ColorsKt.LocalColorScheme)).typography;
     }
 
-    public static long y(ob1 composer) {
+    public static long y(Composer composer) {
         return CompositeKeys.currentCompositeKeyHash(composer);
     }
 }

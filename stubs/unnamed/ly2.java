@@ -27,11 +27,11 @@ public final class ly2 {
     }
 
     /** rememberUpdatedState: one remembered state, given the newest value on each pass. */
-    public static MutableState G(Object value, ob1 composer) {
-        Object remembered = composer.N();
+    public static MutableState G(Object value, Composer composer) {
+        Object remembered = composer.rememberedValue();
         if (remembered == Empties.EMPTY) {
             remembered = B(value);
-            composer.l0(remembered);
+            composer.updateRememberedValue(remembered);
         }
         MutableState state = (MutableState) remembered;
         state.setValue(value);

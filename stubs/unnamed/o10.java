@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in for Compose's modifier materializer under its short name. */
 public final class o10 {
-    public static va2 K(ob1 composer, va2 modifier) {
+    public static va2 K(Composer composer, va2 modifier) {
         return ModifierMaterializer.materialize(composer, modifier);
     }
 }

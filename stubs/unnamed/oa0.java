@@ -5,8 +5,8 @@ import android.view.View;
 /** Stand-in for Compose's platform composition locals: density (h) and layout direction (n), read from the context. */
 public final class oa0 {
     public static final CompositionLocal h = new CompositionLocal(
-            composer -> new nk0(((ob1) composer).context.getResources().getDisplayMetrics().density));
+            composer -> new nk0(((Composer) composer).context.getResources().getDisplayMetrics().density));
     public static final CompositionLocal n = new CompositionLocal(
-            composer -> ((ob1) composer).context.getResources().getConfiguration().getLayoutDirection() == View.LAYOUT_DIRECTION_RTL
+            composer -> ((Composer) composer).context.getResources().getConfiguration().getLayoutDirection() == View.LAYOUT_DIRECTION_RTL
                     ? xs1.Rtl : xs1.Ltr);
 }

@@ -13,7 +13,7 @@ public class q52 {
     }
 
     /** Emits a "progress" node. */
-    public static void d(va2 modifier, long color, Object strokeWidth, ob1 composer, int changed, int defaults) {
+    public static void d(va2 modifier, long color, Object strokeWidth, Composer composer, int changed, int defaults) {
         composer.emit("progress", null, null).modifier = modifier;
     }
 }

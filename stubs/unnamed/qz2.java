@@ -20,19 +20,19 @@ public final class qz2 {
         return path;
     }
 
-    public static String k(va2 modifier, float width, ob1 composer, int id, ob1 readingComposer) {
+    public static String k(va2 modifier, float width, Composer composer, int id, Composer readingComposer) {
         jl3.d(composer, SizeModifiers.width(modifier, width));
         return jl3.N(id, readingComposer);
     }
 
-    public static void r(int hash, ob1 composer, BiConsumer<EmittedNode, Object> setHash, ob1 checkingComposer, BiConsumer<EmittedNode, Object> check) {
+    public static void r(int hash, Composer composer, BiConsumer<EmittedNode, Object> setHash, Composer checkingComposer, BiConsumer<EmittedNode, Object> check) {
         fy2.T(setHash, composer, hash);
         fy2.P(check, checkingComposer);
     }
 
-    public static boolean w(ob1 composer, boolean innerIsNode, boolean outerIsNode) {
-        composer.q(innerIsNode);
-        composer.q(outerIsNode);
+    public static boolean w(Composer composer, boolean innerIsNode, boolean outerIsNode) {
+        composer.end(innerIsNode);
+        composer.end(outerIsNode);
         return z90.d();
     }
 }

@@ -13,10 +13,10 @@ public final class t33 implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object composerArg, Object flagsArg) {
-        ob1 composer = (ob1) composerArg;
+        Composer composer = (Composer) composerArg;
         int flags = (Integer) flagsArg;
-        if (!composer.S(flags & 1, (flags & 3) != 2)) {
-            composer.V();
+        if (!composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         uh2 entry = ((SinglePaneScene) captured).entry;

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 
 /** A predictive-back animation: how the screens move when one is pushed, popped or swiped back. */
 public interface BackAnimation {
-    va2 decorate(va2 modifier, gj2 backGestureScope, Object previousChild, za3 transition, ob1 composer);
+    va2 decorate(va2 modifier, gj2 backGestureScope, Object previousChild, za3 transition, Composer composer);
 
     qc0 createEnterTransition(re scope);
 

@@ -319,7 +319,7 @@ public final class ComposableLambdaDispatcher implements Function2<Object, Objec
                         // XOR-ing its high and low 32 bits. For example, 0x1_00000002 becomes 1 ^
                         // 2 = 3.
                         int compoundKeyHash = Long.hashCode(CompositeKeys.currentCompositeKeyHash(composer));
-                        CompositionLocals currentCompositionLocalScope = composer.getCurrentCompositionLocalScope();
+                        CompositionLocals currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
                         // The modifier is materialized against this composer, so any composition
                         // locals it reads resolve in this scope.
                         Modifier materialized = ModifierMaterializer.materialize(composer, fillMaxWidth);

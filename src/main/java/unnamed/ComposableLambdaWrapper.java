@@ -37,12 +37,12 @@ public final class ComposableLambdaWrapper implements Function2<Object, Object, 
         Object context = this.context;
         switch (mode) {
             case 0: {
-                ob1 composer2 = (ob1) composer;
+                Composer composer2 = (Composer) composer;
                 int flags2 = ((Number) flags).intValue();
-                // The body is skipped through V() when S rejects these flags. (flags & 3) != 2 is
-                // passed as S's second argument.
-                if (!composer2.S(flags2 & 1, (flags2 & 3) != 2)) {
-                    composer2.V();
+                // The body is skipped through skipToGroupEnd() when shouldExecute rejects these flags.
+                // (flags & 3) != 2 is passed as its second argument.
+                if (!composer2.shouldExecute(flags2 & 1, (flags2 & 3) != 2)) {
+                    composer2.skipToGroupEnd();
                     return unit;
                 }
                 // The trace start and end sit under matching z90.d() checks.
@@ -58,31 +58,31 @@ public final class ComposableLambdaWrapper implements Function2<Object, Object, 
                 return unit;
             }
             default: {
-                ob1 composer2 = (ob1) composer;
+                Composer composer2 = (Composer) composer;
                 int flags2 = ((Number) flags).intValue();
                 mj2 listState = (mj2)context;
-                if (!composer2.S(1 & flags2, (flags2 & 3) != 2)) {
-                    composer2.V();
+                if (!composer2.shouldExecute(1 & flags2, (flags2 & 3) != 2)) {
+                    composer2.skipToGroupEnd();
                     return unit;
                 }
                 if (z90.d()) {
                     z90.f("whamxi.gmcogb.oyjzbv.ui.component.settings.lazySegmentColumn.<anonymous>.<anonymous>.<anonymous> (LazySegmentedColumn.kt:70)");
                 }
                 SettingsSegment segment = (SettingsSegment)content;
-                // The group opened here is closed by q(false) below. Any new early return between
+                // The group opened here is closed by end(false) below. Any new early return between
                 // them must close it too.
-                composer2.b0(1531930979);
-                boolean invalid = composer2.h(listState) | composer2.f(segment);
-                Object handle = composer2.N();
+                composer2.startReplaceGroup(1531930979);
+                boolean invalid = composer2.changedInstance(listState) | composer2.changed(segment);
+                Object handle = composer2.rememberedValue();
                 // The SegmentClick action is kept in the composer and rebuilt only when listState or
                 // segment changed or the slot still holds Empties.EMPTY.
                 if (invalid || handle == Empties.EMPTY) {
                     SegmentClick action = new SegmentClick(7, listState, segment);
-                    composer2.l0(action);
+                    composer2.updateRememberedValue(action);
                     handle = action;
                 }
                 SegmentRow.a(segment, (Function0) handle, composer2, 0);
-                composer2.q(false);
+                composer2.end(false);
                 if (z90.d()) {
                     z90.e();
                 }

@@ -15,10 +15,10 @@ public final class ComposeContentLambda implements Function3<Object, Object, Obj
 
     @Override
     public Object invoke(Object scope, Object composerArg, Object changedArg) {
-        ob1 composer = (ob1) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        if (!composer.S(changed & 1, (changed & 0x11) != 0x10)) {
-            composer.V();
+        if (!composer.shouldExecute(changed & 1, (changed & 0x11) != 0x10)) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         if (kind == 12) {

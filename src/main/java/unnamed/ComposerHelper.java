@@ -9,21 +9,21 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ComposerHelper {
     public static void renderLabelItem(String text, Function0 onClick, Function0 onSecond, boolean divider, Composer composer, int changed) {
-        row(text, null, null, onClick, onSecond, divider, (ob1) composer);
+        row(text, null, null, onClick, onSecond, divider, (Composer) composer);
     }
 
     public static void renderIconItem(String text, ImageVector icon, Function0 onClick, Function0 onSecond, boolean divider,
                                       Composer composer, int changed) {
-        row(text, icon, null, onClick, onSecond, divider, (ob1) composer);
+        row(text, icon, null, onClick, onSecond, divider, (Composer) composer);
     }
 
     public static void renderGroupItem(String label, List entries, Function0 onClick, Function0 onSecond, boolean divider,
                                        Composer composer, int changed) {
-        row(label, null, entries, onClick, onSecond, divider, (ob1) composer);
+        row(label, null, entries, onClick, onSecond, divider, (Composer) composer);
     }
 
     private static void row(String text, ImageVector icon, List entries, Function0 onClick, Function0 onSecond, boolean divider,
-                            ob1 composer) {
+                            Composer composer) {
         composer.emit("row", text, onClick, () -> {
             if (icon != null) {
                 composer.emit("icon", icon.name, null).value = icon;

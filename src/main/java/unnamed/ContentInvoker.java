@@ -31,7 +31,7 @@ public final class ContentInvoker implements Function2<Object, Object, Object> {
     }
     @Override
     public Object invoke(Object object, Object object2) {
-        ob1 composer = (ob1) object;
+        Composer composer = (Composer) object;
         ((Integer) object2).intValue();
         // Bit 0 of changed is forced on before px2.A. With changed = 4, px2.A receives 5.
         int n = px2.A(this.changed | 1);

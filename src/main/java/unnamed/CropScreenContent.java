@@ -48,18 +48,18 @@ public final class CropScreenContent implements Function3<Object, Object, Object
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         kr2 layoutScope = (kr2) scopeArg;
-        ob1 composer = (ob1) composerArg;
+        Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         // Throws NullPointerException when the scope argument is null.
         layoutScope.getClass();
         // When neither bit 1 nor bit 2 of the changed flags is set, one is filled in from
-        // composer.f(layoutScope): 4 when it returns true, 2 otherwise.
+        // composer.changed(layoutScope): 4 when it returns true, 2 otherwise.
         if ((intValue & 6) == 0) {
-            intValue |= composer.f(layoutScope) ? 4 : 2;
+            intValue |= composer.changed(layoutScope) ? 4 : 2;
         }
         // The second argument is false only when the flags masked with 19 equal 18. For example,
-        // 18 and 50 give false, while 19 and 23 give true. When S returns false, only V runs.
-        if (composer.S(intValue & 1, (intValue & 19) != 18)) {
+        // 18 and 50 give false, while 19 and 23 give true. When shouldExecute returns false, only skipToGroupEnd runs.
+        if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
             if (z90.d()) {
                 z90.f("whamxi.gmcogb.oyjzbv.ui.screen.themeSettings.crop.BackgroundCropScreen.<anonymous> (BackgroundCropActivity.kt:361)");
             }
@@ -69,17 +69,17 @@ public final class CropScreenContent implements Function3<Object, Object, Object
             float offsetX = this.offsetX;
             float offsetY = this.offsetY;
             int keyHash = Long.hashCode(l00.y(composer));
-            bv2 locals = composer.l();
+            bv2 locals = composer.getCurrentCompositionLocalMap();
             va2 boxModifier = o10.K(composer, paddedModifier);
             r90.c.getClass();
             la0 nodeFactory = q90.b;
-            // The field S picks between building a new node from nodeFactory and calling o0. The
-            // loading column below repeats this choice.
-            composer.f0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            // The field inserting picks between building a new node from nodeFactory and calling
+            // useNode. The loading column below repeats this choice.
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             // The setters run in this order: policy, locals, key hash, then modifier. The column
             // block below uses the same order.
@@ -94,24 +94,24 @@ public final class CropScreenContent implements Function3<Object, Object, Object
             fy2.P(applyKeyHash, composer);
             yd setModifier = q90.d;
             fy2.T(setModifier, composer, boxModifier);
-            // The group is keyed on cropState.g(). The matching q(false) follows fo2.c.
-            composer.Z(861551818, this.cropState.g());
+            // The group is keyed on cropState.g(). The matching end(false) follows fo2.c.
+            composer.startMovableGroup(861551818, this.cropState.g());
             // Non-short-circuit | makes every comparison call run on every pass, even after an
             // earlier one has reported a change.
-            boolean changed = ((composer.c(offsetX) | composer.c(offsetY)) | composer.d(this.width)) | composer.d(this.height);
+            boolean changed = ((composer.changed(offsetX) | composer.changed(offsetY)) | composer.changed(this.width)) | composer.changed(this.height);
             int padding = this.padding;
-            boolean changedPadding = changed | composer.d(padding);
+            boolean changedPadding = changed | composer.changed(padding);
             int radius = this.radius;
-            boolean changedRadius = changedPadding | composer.d(radius);
+            boolean changedRadius = changedPadding | composer.changed(radius);
             int shape = this.shape;
-            boolean changedShape = changedRadius | composer.d(shape);
+            boolean changedShape = changedRadius | composer.changed(shape);
             Function1 contentScale = this.contentScale;
-            boolean changedScale = changedShape | composer.f(contentScale);
+            boolean changedScale = changedShape | composer.changed(contentScale);
             Uri sourceUri = this.sourceUri;
-            boolean changedSource = changedScale | composer.h(sourceUri);
+            boolean changedSource = changedScale | composer.changedInstance(sourceUri);
             Uri targetUri = this.targetUri;
-            boolean changedTarget = changedSource | composer.h(targetUri);
-            Object cropCallback = composer.N();
+            boolean changedTarget = changedSource | composer.changedInstance(targetUri);
+            Object cropCallback = composer.rememberedValue();
             // The callback is rebuilt when offsets, size, padding, radius, shape, scale or either
             // URI changes, or when nothing is cached yet (Empties.EMPTY). The flows and onCropDone are not
             // compared, so a new instance of only those keeps the old callback.
@@ -119,33 +119,34 @@ public final class CropScreenContent implements Function3<Object, Object, Object
                 MutableState isLoadingFlow = this.isLoadingFlow;
                 MutableState isSavingFlow = this.isSavingFlow;
                 cropCallback = new CropViewFactory(offsetX, offsetY, this.width, this.height, padding, radius, shape, isLoadingFlow, isSavingFlow, this.onCropDone, this.cropRegion, contentScale, sourceUri, targetUri);
-                composer.l0(cropCallback);
+                composer.updateRememberedValue(cropCallback);
             }
             Function1 onCrop = (Function1) cropCallback;
             int cropPadding = this.padding;
             // This callback depends only on padding, radius and shape, so URI or offset changes
             // never rebuild it.
-            boolean changedBounds = (composer.d(cropPadding) | composer.d(this.radius)) | composer.d(this.shape);
-            Object boundsCallback = composer.N();
+            boolean changedBounds = (composer.changed(cropPadding) | composer.changed(this.radius)) | composer.changed(this.shape);
+            Object boundsCallback = composer.rememberedValue();
             if (changedBounds || boundsCallback == Empties.EMPTY) {
                 boundsCallback = new CropViewUpdate(cropPadding, this.radius, this.shape, this.isLoadingFlow, this.isSavingFlow);
-                composer.l0(boundsCallback);
+                composer.updateRememberedValue(boundsCallback);
             }
             fo2.c(onCrop, fillModifier, (Function1) boundsCallback, composer, 48, 0);
-            composer.q(false);
+            composer.end(false);
             // The column is shown while either loading or visible is true. Each branch opens its
-            // own b0 key and closes it with q(false), so both paths end at the same group depth.
+            // own startReplaceGroup key and closes it with end(false), so both paths end at the same
+            // group depth.
             if (((Boolean) this.isLoadingFlow.getValue()).booleanValue() || ((Boolean) this.isVisibleFlow.getValue()).booleanValue()) {
-                composer.b0(942306234);
+                composer.startReplaceGroup(942306234);
                 e60 columnPolicy = c60.a(ho1.i, j40.w, composer, 54);
                 int loadingKeyHash = Long.hashCode(l00.y(composer));
-                bv2 loadingLocals = composer.l();
+                bv2 loadingLocals = composer.getCurrentCompositionLocalMap();
                 va2 loadingModifier = o10.K(composer, fillModifier);
-                composer.f0();
-                if (composer.S) {
-                    composer.k(nodeFactory);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.o0();
+                    composer.useNode();
                 }
                 fy2.T(setPolicy, composer, columnPolicy);
                 fy2.T(setLocals, composer, loadingLocals);
@@ -158,20 +159,21 @@ public final class CropScreenContent implements Function3<Object, Object, Object
                 jd4 textStyle = l00.J(composer).k;
                 long textColor = l00.w(composer).s;
                 oc4.b(loadingText, rv.z(sa2.g, 0.0f, 16.0f, 0.0f, 0.0f, 13), textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 131064);
-                // q(true) pairs with this column's f0, and q(false) pairs with b0(942306234).
-                composer.q(true);
-                composer.q(false);
+                // end(true) pairs with this column's startReusableNode, and end(false) pairs with
+                // startReplaceGroup(942306234).
+                composer.end(true);
+                composer.end(false);
             } else {
-                composer.b0(942924157);
-                composer.q(false);
+                composer.startReplaceGroup(942924157);
+                composer.end(false);
             }
-            // Pairs with the f0 that began the outer box.
-            composer.q(true);
+            // Pairs with the startReusableNode that began the outer box.
+            composer.end(true);
             if (z90.d()) {
                 z90.e();
             }
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

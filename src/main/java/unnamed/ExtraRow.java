@@ -14,10 +14,10 @@ public final class ExtraRow implements Function4<Object, Object, Object, Object,
 
     @Override
     public Object invoke(Object itemScope, Object indexArg, Object composerArg, Object changedArg) {
-        ob1 composer = (ob1) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        if (!composer.S(changed & 1, (changed & 0x91) != 0x90)) {
-            composer.V();
+        if (!composer.shouldExecute(changed & 1, (changed & 0x91) != 0x90)) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         ProfileListItem.text(composer, items.get((Integer) indexArg));

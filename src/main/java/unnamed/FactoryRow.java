@@ -21,10 +21,10 @@ public final class FactoryRow implements Function4<Object, Object, Object, Objec
 
     @Override
     public Object invoke(Object itemScope, Object indexArg, Object composerArg, Object changedArg) {
-        ob1 composer = (ob1) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        if (!composer.S(changed & 1, (changed & 0x91) != 0x90)) {
-            composer.V();
+        if (!composer.shouldExecute(changed & 1, (changed & 0x91) != 0x90)) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         Object item = factories.get((Integer) indexArg);

@@ -32,16 +32,16 @@ public abstract class KeyPointSliderKt {
                                             float magnetSnapThresholdFraction,
                                             KeyPointSliderColors slideBarColors,
                                             Function0 thumb,
-                                            ob1 composer,
+                                            Composer composer,
                                             int changed,
                                             int changed1,
                                             int defaults) {
         float end = valueRange.b;
         float start = valueRange.a;
-        composer.d0(-451240808);
-        int dirty = (composer.c(value) ? 4 : 2) | changed;
+        composer.startRestartGroup(-451240808);
+        int dirty = (composer.changed(value) ? 4 : 2) | changed;
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(onValueChange) ? 32 : 16;
+            dirty |= composer.changedInstance(onValueChange) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
         va2 modifier2;
@@ -50,7 +50,7 @@ public abstract class KeyPointSliderKt {
             modifier2 = modifier;
         } else if ((changed & 0x180) == 0) {
             modifier2 = modifier;
-            dirty |= composer.f(modifier) ? 256 : 128;
+            dirty |= composer.changed(modifier) ? 256 : 128;
         } else {
             modifier2 = modifier;
         }
@@ -59,23 +59,23 @@ public abstract class KeyPointSliderKt {
         if (enabledDefault != 0) {
             dirty2 = dirty | 0xc00;
         } else {
-            dirty2 = dirty | (composer.g(enabled) ? 2048 : 1024);
+            dirty2 = dirty | (composer.changed(enabled) ? 2048 : 1024);
         }
-        int dirty3 = dirty2 | (composer.f(valueRange) ? 16384 : 8192) | 0x30000;
-        int dirty4 = ((changed & 0x180000) == 0 ? dirty3 | (composer.f(keyPoints) ? 1048576 : 524288) : dirty3) | 0x16400000;
+        int dirty3 = dirty2 | (composer.changed(valueRange) ? 16384 : 8192) | 0x30000;
+        int dirty4 = ((changed & 0x180000) == 0 ? dirty3 | (composer.changed(keyPoints) ? 1048576 : 524288) : dirty3) | 0x16400000;
         int thumbDefault = defaults & 0x400;
-        int thumbDirty = thumbDefault != 0 ? 6 : (changed1 & 6) == 0 ? changed1 | (composer.h(thumb) ? 4 : 2) : changed1;
+        int thumbDirty = thumbDefault != 0 ? 6 : (changed1 & 6) == 0 ? changed1 | (composer.changedInstance(thumb) ? 4 : 2) : changed1;
         boolean enabled2;
         KeyPointSliderColors colors2;
         float threshold2;
         Function0 thumb2;
-        // When composer.S reports nothing to do, composer.V() is called and the stored arguments
-        // are passed unchanged to the restart lambda.
-        if (composer.S(dirty4 & 1, (dirty4 & 0x12492493) != 306783378 || (thumbDirty & 3) != 2)) {
-            composer.X();
+        // When composer.shouldExecute reports nothing to do, composer.skipToGroupEnd() is called and
+        // the stored arguments are passed unchanged to the restart lambda.
+        if (composer.shouldExecute(dirty4 & 1, (dirty4 & 0x12492493) != 306783378 || (thumbDirty & 3) != 2)) {
+            composer.startDefaults();
             int dirty5;
-            if ((changed & 1) != 0 && !composer.z()) {
-                composer.V();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 colors2 = slideBarColors;
                 thumb2 = thumb;
                 dirty5 = dirty4 & 0x8e3fffff;
@@ -113,7 +113,7 @@ public abstract class KeyPointSliderKt {
                     thumb2 = thumb;
                 }
             }
-            composer.r();
+            composer.endDefaults();
             if (z90.d()) {
                 z90.f("whamxi.gmcogb.oyjzbv.ui.component.KeyPointSlider (KeyPointSlider.kt:55)");
             }
@@ -129,27 +129,27 @@ public abstract class KeyPointSliderKt {
             }
             MutableState onValueChangeState = ly2.G(onValueChange, composer);
             MutableState thumbState = ly2.G(thumb2, composer);
-            xs1 layoutDirection = (xs1) composer.j(oa0.n);
-            nk0 density = (nk0) composer.j(oa0.h);
+            xs1 layoutDirection = (xs1) composer.consume(oa0.n);
+            nk0 density = (nk0) composer.consume(oa0.h);
             // Drag state is created once as false and shared by the pointer handler and the
             // drawer, so pointer activity can change how the track is drawn.
-            Object rememberedState = composer.N();
+            Object rememberedState = composer.rememberedValue();
             EmptyValue empty = Empties.EMPTY;
             if (rememberedState == empty) {
                 rememberedState = ly2.B(Boolean.FALSE);
-                composer.l0(rememberedState);
+                composer.updateRememberedValue(rememberedState);
             }
             MutableState isInActionState = (MutableState) rememberedState;
             int keyPointsBits = dirty5 & 0x380000;
             boolean keyPointsChanged = keyPointsBits == 1048576;
             int rangeBits = dirty5 & 0xe000 ^ 0x6000;
             boolean rangeChanged;
-            if ((rangeBits <= 16384 || !composer.f(valueRange)) && (dirty5 & 0x6000) != 16384) {
+            if ((rangeBits <= 16384 || !composer.changed(valueRange)) && (dirty5 & 0x6000) != 16384) {
                 rangeChanged = false;
             } else {
                 rangeChanged = true;
             }
-            Object rememberedKeyPoints = composer.N();
+            Object rememberedKeyPoints = composer.rememberedValue();
             // Key points are recomputed only when keyPoints or valueRange change, or on first
             // composition; a null list is replaced by CollectionsKt.emptyList().
             if (keyPointsChanged | rangeChanged || rememberedKeyPoints == empty) {
@@ -166,7 +166,7 @@ public abstract class KeyPointSliderKt {
                     clamped.add(Float.valueOf(jl3.o(number.floatValue(), start, end)));
                 }
                 rememberedKeyPoints = m40.B0(m40.F0(m40.I0(clamped)));
-                composer.l0(rememberedKeyPoints);
+                composer.updateRememberedValue(rememberedKeyPoints);
             }
             // The pointer block restarts when any of these keys changes, so a drag in progress is
             // dropped on a range, key point or direction change.
@@ -181,23 +181,23 @@ public abstract class KeyPointSliderKt {
             int enabledBits = dirty5 & 0x1c00;
             boolean enabledChanged = enabledBits == 2048;
             boolean rangeChanged2;
-            if ((rangeBits <= 16384 || !composer.f(valueRange)) && (dirty5 & 0x6000) != 16384) {
+            if ((rangeBits <= 16384 || !composer.changed(valueRange)) && (dirty5 & 0x6000) != 16384) {
                 rangeChanged2 = false;
             } else {
                 rangeChanged2 = true;
             }
-            boolean handlerChanged = enabledChanged | rangeChanged2 | composer.d(layoutDirection.ordinal()) | composer.f(density)
-                    | composer.h(sortedKeyPoints) | composer.g(false) | composer.f(onValueChangeState);
+            boolean handlerChanged = enabledChanged | rangeChanged2 | composer.changed(layoutDirection.ordinal()) | composer.changed(density)
+                    | composer.changedInstance(sortedKeyPoints) | composer.changed(false) | composer.changed(onValueChangeState);
             int valueBits = dirty5 & 0xe;
             // The handler captures the current value, so a value change must rebuild it.
-            boolean handlerChanged2 = handlerChanged | valueBits == 4 | composer.f(thumbState);
+            boolean handlerChanged2 = handlerChanged | valueBits == 4 | composer.changed(thumbState);
             enabled2 = enabled;
             threshold2 = magnetSnapThresholdFraction;
-            Object rememberedHandler = composer.N();
+            Object rememberedHandler = composer.rememberedValue();
             if (handlerChanged2 || rememberedHandler == empty) {
                 KeyPointSliderPointerHandler pointerHandler = new KeyPointSliderPointerHandler(enabled2, valueRange, sortedKeyPoints, threshold2, false,
                         value, isInActionState, layoutDirection, density, onValueChangeState, thumbState);
-                composer.l0(pointerHandler);
+                composer.updateRememberedValue(pointerHandler);
                 rememberedHandler = pointerHandler;
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) rememberedHandler;
@@ -205,31 +205,31 @@ public abstract class KeyPointSliderKt {
             va2 pointerModifier = sizedModifier.T(new x34(null, null, pointerKeys, handler, 3));
             boolean semanticsChanged = enabledBits == 2048 | valueBits == 4;
             boolean rangeChanged3;
-            if ((rangeBits <= 16384 || !composer.f(valueRange)) && (dirty5 & 0x6000) != 16384) {
+            if ((rangeBits <= 16384 || !composer.changed(valueRange)) && (dirty5 & 0x6000) != 16384) {
                 rangeChanged3 = false;
             } else {
                 rangeChanged3 = true;
             }
-            boolean semanticsChanged2 = semanticsChanged | rangeChanged3 | composer.h(sortedKeyPoints) | composer.g(false)
-                    | composer.f(onValueChangeState) | composer.f(thumbState);
-            Object rememberedSemantics = composer.N();
+            boolean semanticsChanged2 = semanticsChanged | rangeChanged3 | composer.changedInstance(sortedKeyPoints) | composer.changed(false)
+                    | composer.changed(onValueChangeState) | composer.changed(thumbState);
+            Object rememberedSemantics = composer.rememberedValue();
             if (semanticsChanged2 || rememberedSemantics == empty) {
                 KeyPointSliderSemantics semantics = new KeyPointSliderSemantics(enabled2, value, valueRange, sortedKeyPoints, threshold2, false,
                         onValueChangeState, thumbState);
-                composer.l0(semantics);
+                composer.updateRememberedValue(semantics);
                 rememberedSemantics = semantics;
             }
             va2 semanticsModifier = pi3.a(pointerModifier, false, (Function1) rememberedSemantics);
             boolean valueChanged = valueBits == 4;
-            boolean drawChanged = (rangeBits > 16384 && composer.f(valueRange) || (dirty5 & 0x6000) == 16384) | valueChanged | enabledBits == 2048
-                    | composer.d(layoutDirection.ordinal()) | keyPointsBits == 1048576 | composer.g(strictKeyPointMode)
-                    | composer.h(sortedKeyPoints) | composer.f(colors2);
-            Object rememberedDraw = composer.N();
+            boolean drawChanged = (rangeBits > 16384 && composer.changed(valueRange) || (dirty5 & 0x6000) == 16384) | valueChanged | enabledBits == 2048
+                    | composer.changed(layoutDirection.ordinal()) | keyPointsBits == 1048576 | composer.changed(strictKeyPointMode)
+                    | composer.changedInstance(sortedKeyPoints) | composer.changed(colors2);
+            Object rememberedDraw = composer.rememberedValue();
             if (drawChanged || rememberedDraw == empty) {
                 // The drawer gets the raw keyPoints as well as the clamped, sorted list.
                 KeyPointSliderDrawer drawer = new KeyPointSliderDrawer(value, valueRange, enabled2, layoutDirection, keyPoints, strictKeyPointMode,
                         sortedKeyPoints, colors2, isInActionState);
-                composer.l0(drawer);
+                composer.updateRememberedValue(drawer);
                 rememberedDraw = drawer;
             }
             fo2.e(semanticsModifier, (Function1) rememberedDraw, composer, 0);
@@ -237,14 +237,14 @@ public abstract class KeyPointSliderKt {
                 z90.e();
             }
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
             threshold2 = magnetSnapThresholdFraction;
             colors2 = slideBarColors;
             enabled2 = enabled;
             thumb2 = thumb;
         }
         // Recomposition reruns with the same arguments and the original change flags.
-        o33 endRestartGroup = composer.t();
+        o33 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new KeyPointSliderRestartLambda(value, onValueChange, modifier2, enabled2, valueRange, keyPoints, strictKeyPointMode,
                     threshold2, colors2, thumb2, changed, changed1, defaults);

@@ -44,7 +44,7 @@ public final class KeyPointSliderRestartLambda implements Function2<Object, Obje
     public Object invoke(Object composer, Object changedArg) {
         ((Integer) changedArg).getClass();
         KeyPointSliderKt.KeyPointSlider(value, onValueChange, modifier, enabled, valueRange, keyPoints, strictKeyPointMode,
-                magnetSnapThresholdFraction, colors, thumb, (ob1) composer, px2.A(changed | 1), px2.A(changed1), defaults);
+                magnetSnapThresholdFraction, colors, thumb, (Composer) composer, px2.A(changed | 1), px2.A(changed1), defaults);
         return Unit.INSTANCE;
     }
 }

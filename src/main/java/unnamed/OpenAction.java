@@ -18,10 +18,10 @@ public final class OpenAction implements Function3<Object, Object, Object, Objec
 
     @Override
     public Object invoke(Object scope, Object composerArg, Object changedArg) {
-        ob1 composer = (ob1) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        if (!composer.S(changed & 1, (changed & 0x11) != 0x10)) {
-            composer.V();
+        if (!composer.shouldExecute(changed & 1, (changed & 0x11) != 0x10)) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         Context context = composer.context;

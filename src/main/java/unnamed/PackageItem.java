@@ -19,10 +19,10 @@ public final class PackageItem implements Function3<Object, Object, Object, Obje
 
     @Override
     public Object invoke(Object itemScope, Object composerArg, Object changedArg) {
-        ob1 composer = (ob1) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        if (!composer.S(changed & 1, (changed & 0x11) != 0x10)) {
-            composer.V();
+        if (!composer.shouldExecute(changed & 1, (changed & 0x11) != 0x10)) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         CharSequence label;

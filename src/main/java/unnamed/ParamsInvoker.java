@@ -28,7 +28,7 @@ public final class ParamsInvoker implements Function2<Object, Object, Object> {
     }
     @Override
     public Object invoke(Object object, Object object2) {
-        ob1 composer = (ob1) object;
+        Composer composer = (Composer) object;
         ((Integer) object2).getClass();
         // Bit 0 of flags is forced on before px2.A. count is passed through unchanged.
         int n = px2.A(this.flags | 1);

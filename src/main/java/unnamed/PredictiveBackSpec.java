@@ -17,60 +17,60 @@ public final class PredictiveBackSpec implements BackAnimation {
     }
 
     @Override // unnamed.BackAnimation
-    public final va2 decorate(va2 modifier, gj2 backGestureScope, Object previousChild, za3 transition, ob1 composer) {
+    public final va2 decorate(va2 modifier, gj2 backGestureScope, Object previousChild, za3 transition, Composer composer) {
         // Only modifier and previousChild are checked; a null for either throws
         // NullPointerException.
         modifier.getClass();
         previousChild.getClass();
-        // Every branch returns modifier unchanged. Each branch opens a differently keyed b0 group
-        // and closes it with q(false).
+        // Every branch returns modifier unchanged. Each branch opens a differently keyed replace group
+        // and closes it with end(false).
         switch (this.variant) {
             case 0:
-                composer.b0(71035502);
+                composer.startReplaceGroup(71035502);
                 if (z90.d()) {
                     z90.f("whamxi.gmcogb.oyjzbv.ui.animation.predictiveback.KernelSUClassicPredictiveBackAnimation.predictiveBackAnimationDecorator (KernelSUClassicPredictiveBackAnimation.kt:27)");
                 }
                 if (z90.d()) {
                     z90.e();
                 }
-                composer.q(false);
+                composer.end(false);
                 return modifier;
             case 1:
-                composer.b0(2088255054);
+                composer.startReplaceGroup(2088255054);
                 if (z90.d()) {
                     z90.f("whamxi.gmcogb.oyjzbv.ui.animation.predictiveback.MiuixPredictiveBackAnimation.predictiveBackAnimationDecorator (MiuixPredictiveBackAnimation.kt:28)");
                 }
                 if (z90.d()) {
                     z90.e();
                 }
-                composer.q(false);
+                composer.end(false);
                 return modifier;
             default:
-                composer.b0(1885648430);
+                composer.startReplaceGroup(1885648430);
                 if (z90.d()) {
                     z90.f("whamxi.gmcogb.oyjzbv.ui.animation.predictiveback.NoPredictiveBackAnimation.predictiveBackAnimationDecorator (NoPredictiveBackAnimation.kt:29)");
                 }
                 // Back handling is enabled only when backDispatcher.a holds two or more items.
                 // With zero or one it stays off.
-                mj2 backDispatcher = (mj2) composer.j(nj2.a);
+                mj2 backDispatcher = (mj2) composer.consume(nj2.a);
                 int size = backDispatcher.a.size();
                 boolean canGoBack = true;
                 if (size <= 1) {
                     canGoBack = false;
                 }
-                boolean changed = composer.h(backDispatcher);
-                Object onBack = composer.N();
+                boolean changed = composer.changedInstance(backDispatcher);
+                Object onBack = composer.rememberedValue();
                 // The handler is rebuilt only when backDispatcher changes or nothing is cached
                 // yet.
                 if (changed || onBack == Empties.EMPTY) {
                     onBack = new BackStackPop(backDispatcher, 14);
-                    composer.l0(onBack);
+                    composer.updateRememberedValue(onBack);
                 }
                 fo2.d(canGoBack, (Function0) onBack, composer, 0);
                 if (z90.d()) {
                     z90.e();
                 }
-                composer.q(false);
+                composer.end(false);
                 return modifier;
         }
     }

@@ -19,23 +19,23 @@ public final class ProfileListItem implements Function3<Object, Object, Object, 
         this.second = second;
     }
 
-    static void text(ob1 composer, Object value) {
+    static void text(Composer composer, Object value) {
         oc4.b(String.valueOf(value), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
     }
 
-    static void button(ob1 composer, Object label, Function0 onClick) {
+    static void button(Composer composer, Object label, Function0 onClick) {
         cm4.i(onClick, null, true, null, null, null, null, null, null, (Function3) (scope, c, changed) -> {
-            text((ob1) c, label);
+            text((Composer) c, label);
             return Unit.INSTANCE;
         }, composer, 0, 0);
     }
 
     @Override
     public Object invoke(Object scope, Object composerArg, Object changedArg) {
-        ob1 composer = (ob1) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        if (!composer.S(changed & 1, (changed & 0x11) != 0x10)) {
-            composer.V();
+        if (!composer.shouldExecute(changed & 1, (changed & 0x11) != 0x10)) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         if (kind == 20) {

@@ -20,11 +20,11 @@ public final class ScreenComposableLambda implements Function3<Object, Object, O
      * Shows the changes_take_effect_immediately message in an accent-coloured card, then a 16-unit
      * spacer below it. Returns Unit so it fits the three-argument callback.
      */
-    private Object invokeChangesHint(ItemScope itemScope, ComposerRuntime composer, int changed) {
+    private Object invokeChangesHint(ItemScope itemScope, Composer composer, int changed) {
         // Bits 0 and 4 of changed decide whether the body runs. Only when bit 4 is set and bit 0
         // is clear (for example changed == 16) is the second argument false; 0, 1 and 17 all give
         // true.
-        if (composer.shouldCompose(changed & 1, (changed & 17) != 16)) {
+        if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             // Every traceStart is paired with a traceEnd on the same path under the same isTracing
             // check, so the trace sections stay nested.
             if (ComposeTracer.isTracing()) {
@@ -61,8 +61,8 @@ public final class ScreenComposableLambda implements Function3<Object, Object, O
      * Shows the no_any_umount_path message in a muted-colour card, followed by the same spacer as
      * the changes hint.
      */
-    private Object invokeNoUmountPathHint(ItemScope itemScope, ComposerRuntime composer, int changed) {
-        if (composer.shouldCompose(changed & 1, (changed & 17) != 16)) {
+    private Object invokeNoUmountPathHint(ItemScope itemScope, Composer composer, int changed) {
+        if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             if (ComposeTracer.isTracing()) {
                 ComposeTracer.traceStart("whamxi.gmcogb.oyjzbv.ui.screen.ComposableSingletons$UmountManagerScreenKt.lambda$649934992.<anonymous> (UmountManagerScreen.kt:192)");
             }
@@ -91,8 +91,8 @@ public final class ScreenComposableLambda implements Function3<Object, Object, O
      * Ids 2 to 8 each render one string resource as plain text with default styling. Ids 2 and 3
      * use platform strings; the rest use app strings.
      */
-    private Object invokeOkLabel(BoxScope boxScope, ComposerRuntime composer, int changed) {
-        if (composer.shouldCompose(changed & 1, (changed & 17) != 16)) {
+    private Object invokeOkLabel(BoxScope boxScope, Composer composer, int changed) {
+        if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             if (ComposeTracer.isTracing()) {
                 ComposeTracer.traceStart("whamxi.gmcogb.oyjzbv.ui.screen.ComposableSingletons$UmountManagerScreenKt.lambda$724450891.<anonymous> (UmountManagerScreen.kt:329)");
             }
@@ -106,8 +106,8 @@ public final class ScreenComposableLambda implements Function3<Object, Object, O
         return Unit.INSTANCE;
     }
 
-    private Object invokeCancelLabel(BoxScope boxScope, ComposerRuntime composer, int changed) {
-        if (composer.shouldCompose(changed & 1, (changed & 17) != 16)) {
+    private Object invokeCancelLabel(BoxScope boxScope, Composer composer, int changed) {
+        if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             if (ComposeTracer.isTracing()) {
                 ComposeTracer.traceStart("whamxi.gmcogb.oyjzbv.ui.screen.ComposableSingletons$UmountManagerScreenKt.lambda$1399611017.<anonymous> (UmountManagerScreen.kt:334)");
             }
@@ -125,8 +125,8 @@ public final class ScreenComposableLambda implements Function3<Object, Object, O
      * Ids 4 to 8 differ only in trace label and resource. Several share R.string.confirm or
      * R.string.cancel, so changing one of those resources changes every dialog that uses it.
      */
-    private Object invokeWebUiFirstConfirm(BoxScope boxScope, ComposerRuntime composer, int changed) {
-        if (composer.shouldCompose(changed & 1, (changed & 17) != 16)) {
+    private Object invokeWebUiFirstConfirm(BoxScope boxScope, Composer composer, int changed) {
+        if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             if (ComposeTracer.isTracing()) {
                 ComposeTracer.traceStart("whamxi.gmcogb.oyjzbv.ui.webui.ComposableSingletons$WebUIScreenKt.lambda$888392619.<anonymous> (WebUIScreen.kt:167)");
             }
@@ -140,8 +140,8 @@ public final class ScreenComposableLambda implements Function3<Object, Object, O
         return Unit.INSTANCE;
     }
 
-    private Object invokeWebUiSecondConfirm(BoxScope boxScope, ComposerRuntime composer, int changed) {
-        if (composer.shouldCompose(changed & 1, (changed & 17) != 16)) {
+    private Object invokeWebUiSecondConfirm(BoxScope boxScope, Composer composer, int changed) {
+        if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             if (ComposeTracer.isTracing()) {
                 ComposeTracer.traceStart("whamxi.gmcogb.oyjzbv.ui.webui.ComposableSingletons$WebUIScreenKt.lambda$-1283734750.<anonymous> (WebUIScreen.kt:194)");
             }
@@ -155,8 +155,8 @@ public final class ScreenComposableLambda implements Function3<Object, Object, O
         return Unit.INSTANCE;
     }
 
-    private Object invokeWebUiSecondCancel(BoxScope boxScope, ComposerRuntime composer, int changed) {
-        if (composer.shouldCompose(changed & 1, (changed & 17) != 16)) {
+    private Object invokeWebUiSecondCancel(BoxScope boxScope, Composer composer, int changed) {
+        if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             if (ComposeTracer.isTracing()) {
                 ComposeTracer.traceStart("whamxi.gmcogb.oyjzbv.ui.webui.ComposableSingletons$WebUIScreenKt.lambda$-1460492250.<anonymous> (WebUIScreen.kt:202)");
             }
@@ -170,8 +170,8 @@ public final class ScreenComposableLambda implements Function3<Object, Object, O
         return Unit.INSTANCE;
     }
 
-    private Object invokeWebUiThirdConfirm(BoxScope boxScope, ComposerRuntime composer, int changed) {
-        if (composer.shouldCompose(changed & 1, (changed & 17) != 16)) {
+    private Object invokeWebUiThirdConfirm(BoxScope boxScope, Composer composer, int changed) {
+        if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             if (ComposeTracer.isTracing()) {
                 ComposeTracer.traceStart("whamxi.gmcogb.oyjzbv.ui.webui.ComposableSingletons$WebUIScreenKt.lambda$-483199197.<anonymous> (WebUIScreen.kt:240)");
             }
@@ -185,8 +185,8 @@ public final class ScreenComposableLambda implements Function3<Object, Object, O
         return Unit.INSTANCE;
     }
 
-    private Object invokeWebUiThirdCancel(BoxScope boxScope, ComposerRuntime composer, int changed) {
-        if (composer.shouldCompose(changed & 1, (changed & 17) != 16)) {
+    private Object invokeWebUiThirdCancel(BoxScope boxScope, Composer composer, int changed) {
+        if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             if (ComposeTracer.isTracing()) {
                 ComposeTracer.traceStart("whamxi.gmcogb.oyjzbv.ui.webui.ComposableSingletons$WebUIScreenKt.lambda$-659956697.<anonymous> (WebUIScreen.kt:248)");
             }
@@ -200,8 +200,8 @@ public final class ScreenComposableLambda implements Function3<Object, Object, O
         return Unit.INSTANCE;
     }
 
-    private Object invokeMenuItemContent(ComposeScope composeScope, ComposerRuntime composer, int changed) {
-        if (composer.shouldCompose(changed & 1, (changed & 17) != 16)) {
+    private Object invokeMenuItemContent(ComposeScope composeScope, Composer composer, int changed) {
+        if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             if (ComposeTracer.isTracing()) {
                 ComposeTracer.traceStart("androidx.compose.material3.DropdownMenuItemContent.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (Menu.kt:1655)");
             }
@@ -215,7 +215,7 @@ public final class ScreenComposableLambda implements Function3<Object, Object, O
      * Unlike the other bodies, this one ignores changed and always runs. It returns the chosen
      * animation state instead of Unit.
      */
-    private Object invokeTabTransition(TabTransitionScope tabTransitionScope, ComposerRuntime composer, int changed) {
+    private Object invokeTabTransition(TabTransitionScope tabTransitionScope, Composer composer, int changed) {
         Boolean bool = Boolean.FALSE;
         // The outer replace group wraps the branch so its slots stay separate from sibling calls;
         // the final endGroup closes it.
@@ -253,29 +253,29 @@ public final class ScreenComposableLambda implements Function3<Object, Object, O
                 // o3 must be a boxed Integer, and o1 and o2 must match the body's types. A null o3
                 // or a wrong type fails with NullPointerException or ClassCastException before any
                 // body runs.
-                return invokeChangesHint((ItemScope) o1, (ComposerRuntime) o2, ((Integer) o3).intValue());
+                return invokeChangesHint((ItemScope) o1, (Composer) o2, ((Integer) o3).intValue());
             case 1:
-                return invokeNoUmountPathHint((ItemScope) o1, (ComposerRuntime) o2, ((Integer) o3).intValue());
+                return invokeNoUmountPathHint((ItemScope) o1, (Composer) o2, ((Integer) o3).intValue());
             case 2:
-                return invokeOkLabel((BoxScope) o1, (ComposerRuntime) o2, ((Integer) o3).intValue());
+                return invokeOkLabel((BoxScope) o1, (Composer) o2, ((Integer) o3).intValue());
             case 3:
-                return invokeCancelLabel((BoxScope) o1, (ComposerRuntime) o2, ((Integer) o3).intValue());
+                return invokeCancelLabel((BoxScope) o1, (Composer) o2, ((Integer) o3).intValue());
             case 4:
-                return invokeWebUiFirstConfirm((BoxScope) o1, (ComposerRuntime) o2, ((Integer) o3).intValue());
+                return invokeWebUiFirstConfirm((BoxScope) o1, (Composer) o2, ((Integer) o3).intValue());
             case 5:
-                return invokeWebUiSecondConfirm((BoxScope) o1, (ComposerRuntime) o2, ((Integer) o3).intValue());
+                return invokeWebUiSecondConfirm((BoxScope) o1, (Composer) o2, ((Integer) o3).intValue());
             case 6:
-                return invokeWebUiSecondCancel((BoxScope) o1, (ComposerRuntime) o2, ((Integer) o3).intValue());
+                return invokeWebUiSecondCancel((BoxScope) o1, (Composer) o2, ((Integer) o3).intValue());
             case 7:
-                return invokeWebUiThirdConfirm((BoxScope) o1, (ComposerRuntime) o2, ((Integer) o3).intValue());
+                return invokeWebUiThirdConfirm((BoxScope) o1, (Composer) o2, ((Integer) o3).intValue());
             case 8:
-                return invokeWebUiThirdCancel((BoxScope) o1, (ComposerRuntime) o2, ((Integer) o3).intValue());
+                return invokeWebUiThirdCancel((BoxScope) o1, (Composer) o2, ((Integer) o3).intValue());
             case 9:
-                return invokeMenuItemContent((ComposeScope) o1, (ComposerRuntime) o2, ((Integer) o3).intValue());
+                return invokeMenuItemContent((ComposeScope) o1, (Composer) o2, ((Integer) o3).intValue());
             default:
                 // Any id outside 0 to 9, including negatives, lands here, so a mistyped id runs
                 // the tab transition instead of failing.
-                return invokeTabTransition((TabTransitionScope) o1, (ComposerRuntime) o2, ((Integer) o3).intValue());
+                return invokeTabTransition((TabTransitionScope) o1, (Composer) o2, ((Integer) o3).intValue());
         }
     }
 }

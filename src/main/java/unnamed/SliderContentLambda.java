@@ -35,7 +35,7 @@ public final class SliderContentLambda implements Function2<Object, Object, Obje
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        ob1 composer = (ob1) composerArg;
+        Composer composer = (Composer) composerArg;
         // changedArg is ignored; the stored flags, with bit 0 set, go through px2.A.
         int flags = px2.A(changedFlags | 1);
         colors.b(sliderState, this.modifier, enabled, interactionSource, thumb, content, startPx, this.endPx, composer, flags);

@@ -25,16 +25,16 @@ public final class SuSFSLambdaContent implements Function3<Object, Object, Objec
 
     /**
      * Each helper below has the same shape as a case in f. It unpacks obj2 and obj3, tests the
-     * flag bits, then either draws its content or calls V. The helpers are reached through indices
+     * flag bits, then either draws its content or calls skipToGroupEnd. The helpers are reached through indices
      * 20 to 28.
      */
     private final Object cancelButtonContent(Object obj, Object obj2, Object obj3) {
-        ob1 composer = (ob1) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         // 17 is binary 10001, so the second argument is false only when bit 4 is set and bit 0 is
         // clear. A flag value of 16 gives false, while 0, 1 and 17 all give true. The first
         // argument is just the low bit.
-        if (composer.S(intValue & 1, (intValue & 17) != 16)) {
+        if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
             // The z90.f label and the matching z90.e call further down are both behind z90.d().
             // Code added between them must not return early and skip z90.e.
             if (z90.d()) {
@@ -45,15 +45,15 @@ public final class SuSFSLambdaContent implements Function3<Object, Object, Objec
                 z90.e();
             }
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
     private final Object applyButtonContent(Object obj, Object obj2, Object obj3) {
-        ob1 composer = (ob1) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
-        if (composer.S(intValue & 1, (intValue & 17) != 16)) {
+        if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
             if (z90.d()) {
                 z90.f("whamxi.gmcogb.oyjzbv.ui.susfs.ComposableSingletons$SuSFSConfigKt.lambda$-1014878461.<anonymous> (SuSFSConfig.kt:985)");
             }
@@ -65,15 +65,15 @@ public final class SuSFSLambdaContent implements Function3<Object, Object, Objec
                 z90.e();
             }
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
     private final Object resetToDefaultContent(Object obj, Object obj2, Object obj3) {
-        ob1 composer = (ob1) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
-        if (composer.S(intValue & 1, (intValue & 17) != 16)) {
+        if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
             if (z90.d()) {
                 z90.f("whamxi.gmcogb.oyjzbv.ui.susfs.ComposableSingletons$SuSFSConfigKt.lambda$808755393.<anonymous> (SuSFSConfig.kt:1000)");
             }
@@ -90,15 +90,15 @@ public final class SuSFSLambdaContent implements Function3<Object, Object, Objec
                 z90.e();
             }
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
     private final Object resetPathsTitleContent(Object obj, Object obj2, Object obj3) {
-        ob1 composer = (ob1) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
-        if (composer.S(intValue & 1, (intValue & 17) != 16)) {
+        if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
             if (z90.d()) {
                 z90.f("whamxi.gmcogb.oyjzbv.ui.susfs.ComposableSingletons$SuSFSConfigKt.lambda$-2061340936.<anonymous> (SuSFSConfig.kt:1022)");
             }
@@ -110,15 +110,15 @@ public final class SuSFSLambdaContent implements Function3<Object, Object, Objec
                 z90.e();
             }
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
     private final Object resetLoopPathsTitleContent(Object obj, Object obj2, Object obj3) {
-        ob1 composer = (ob1) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
-        if (composer.S(intValue & 1, (intValue & 17) != 16)) {
+        if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
             if (z90.d()) {
                 z90.f("whamxi.gmcogb.oyjzbv.ui.susfs.ComposableSingletons$SuSFSConfigKt.lambda$-795270151.<anonymous> (SuSFSConfig.kt:1044)");
             }
@@ -130,15 +130,15 @@ public final class SuSFSLambdaContent implements Function3<Object, Object, Objec
                 z90.e();
             }
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
     private final Object noPathsConfiguredContent(Object obj, Object obj2, Object obj3) {
-        ob1 composer = (ob1) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
-        if (composer.S(intValue & 1, (intValue & 17) != 16)) {
+        if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
             if (z90.d()) {
                 z90.f("whamxi.gmcogb.oyjzbv.ui.susfs.component.ComposableSingletons$SuSFSConfigTabsKt.lambda$1689639466.<anonymous> (SuSFSConfigTabs.kt:185)");
             }
@@ -147,15 +147,15 @@ public final class SuSFSLambdaContent implements Function3<Object, Object, Objec
                 z90.e();
             }
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
     private final Object addCustomPathContent(Object obj, Object obj2, Object obj3) {
-        ob1 composer = (ob1) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
-        if (composer.S(intValue & 1, (intValue & 17) != 16)) {
+        if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
             if (z90.d()) {
                 z90.f("whamxi.gmcogb.oyjzbv.ui.susfs.component.ComposableSingletons$SuSFSConfigTabsKt.lambda$138925257.<anonymous> (SuSFSConfigTabs.kt:206)");
             }
@@ -170,15 +170,15 @@ public final class SuSFSLambdaContent implements Function3<Object, Object, Objec
                 z90.e();
             }
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
     private final Object setAndroidDataPathContent(Object obj, Object obj2, Object obj3) {
-        ob1 composer = (ob1) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
-        if (composer.S(intValue & 1, (intValue & 17) != 16)) {
+        if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
             if (z90.d()) {
                 z90.f("whamxi.gmcogb.oyjzbv.ui.susfs.component.ComposableSingletons$SuSFSConfigTabsKt.lambda$1838321570.<anonymous> (SuSFSConfigTabs.kt:652)");
             }
@@ -187,15 +187,15 @@ public final class SuSFSLambdaContent implements Function3<Object, Object, Objec
                 z90.e();
             }
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
     private final Object setSdcardPathContent(Object obj, Object obj2, Object obj3) {
-        ob1 composer = (ob1) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
-        if (composer.S(intValue & 1, (intValue & 17) != 16)) {
+        if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
             if (z90.d()) {
                 z90.f("whamxi.gmcogb.oyjzbv.ui.susfs.component.ComposableSingletons$SuSFSConfigTabsKt.lambda$1182666315.<anonymous> (SuSFSConfigTabs.kt:686)");
             }
@@ -204,13 +204,13 @@ public final class SuSFSLambdaContent implements Function3<Object, Object, Objec
                 z90.e();
             }
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
     /**
-     * obj is never read. obj2 must be an ob1 and obj3 a non-null Integer, otherwise the cast or
+     * obj is never read. obj2 must be an Composer and obj3 a non-null Integer, otherwise the cast or
      * the unboxing throws before anything is drawn. Every path returns Unit.INSTANCE.
      */
     @Override
@@ -221,9 +221,9 @@ public final class SuSFSLambdaContent implements Function3<Object, Object, Objec
         // is reported.
         switch (this.index) {
             case 0:
-                ob1 composer = (ob1) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
-                if (composer.S(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     if (z90.d()) {
                         z90.f("whamxi.gmcogb.oyjzbv.ui.susfs.component.ComposableSingletons$SuSFSConfigDialogsKt.lambda$-498953048.<anonymous> (SuSFSConfigDialogs.kt:733)");
                     }
@@ -232,13 +232,13 @@ public final class SuSFSLambdaContent implements Function3<Object, Object, Objec
                         z90.e();
                     }
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 1:
-                ob1 composer2 = (ob1) obj2;
+                Composer composer2 = (Composer) obj2;
                 int intValue2 = (Integer) obj3;
-                if (composer2.S(intValue2 & 1, (intValue2 & 17) != 16)) {
+                if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
                     if (z90.d()) {
                         z90.f("whamxi.gmcogb.oyjzbv.ui.susfs.ComposableSingletons$SuSFSConfigKt.lambda$-820998811.<anonymous> (SuSFSConfig.kt:246)");
                     }
@@ -247,13 +247,13 @@ public final class SuSFSLambdaContent implements Function3<Object, Object, Objec
                         z90.e();
                     }
                 } else {
-                    composer2.V();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 2:
-                ob1 composer3 = (ob1) obj2;
+                Composer composer3 = (Composer) obj2;
                 int intValue3 = (Integer) obj3;
-                if (composer3.S(intValue3 & 1, (intValue3 & 17) != 16)) {
+                if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
                     if (z90.d()) {
                         z90.f("whamxi.gmcogb.oyjzbv.ui.susfs.ComposableSingletons$SuSFSConfigKt.lambda$470800634.<anonymous> (SuSFSConfig.kt:1066)");
                     }
@@ -265,13 +265,13 @@ public final class SuSFSLambdaContent implements Function3<Object, Object, Objec
                         z90.e();
                     }
                 } else {
-                    composer3.V();
+                    composer3.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 3:
-                ob1 composer4 = (ob1) obj2;
+                Composer composer4 = (Composer) obj2;
                 int intValue4 = (Integer) obj3;
-                if (composer4.S(intValue4 & 1, (intValue4 & 17) != 16)) {
+                if (composer4.shouldExecute(intValue4 & 1, (intValue4 & 17) != 16)) {
                     if (z90.d()) {
                         z90.f("whamxi.gmcogb.oyjzbv.ui.susfs.ComposableSingletons$SuSFSConfigKt.lambda$1736871419.<anonymous> (SuSFSConfig.kt:1088)");
                     }
@@ -283,13 +283,13 @@ public final class SuSFSLambdaContent implements Function3<Object, Object, Objec
                         z90.e();
                     }
                 } else {
-                    composer4.V();
+                    composer4.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 4:
-                ob1 composer5 = (ob1) obj2;
+                Composer composer5 = (Composer) obj2;
                 int intValue5 = (Integer) obj3;
-                if (composer5.S(intValue5 & 1, (intValue5 & 17) != 16)) {
+                if (composer5.shouldExecute(intValue5 & 1, (intValue5 & 17) != 16)) {
                     if (z90.d()) {
                         z90.f("whamxi.gmcogb.oyjzbv.ui.susfs.ComposableSingletons$SuSFSConfigKt.lambda$-1292025092.<anonymous> (SuSFSConfig.kt:1110)");
                     }
@@ -301,13 +301,13 @@ public final class SuSFSLambdaContent implements Function3<Object, Object, Objec
                         z90.e();
                     }
                 } else {
-                    composer5.V();
+                    composer5.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 5:
-                ob1 composer6 = (ob1) obj2;
+                Composer composer6 = (Composer) obj2;
                 int intValue6 = (Integer) obj3;
-                if (composer6.S(intValue6 & 1, (intValue6 & 17) != 16)) {
+                if (composer6.shouldExecute(intValue6 & 1, (intValue6 & 17) != 16)) {
                     if (z90.d()) {
                         z90.f("whamxi.gmcogb.oyjzbv.ui.susfs.ComposableSingletons$SuSFSConfigKt.lambda$-25954307.<anonymous> (SuSFSConfig.kt:1141)");
                     }
@@ -319,13 +319,13 @@ public final class SuSFSLambdaContent implements Function3<Object, Object, Objec
                         z90.e();
                     }
                 } else {
-                    composer6.V();
+                    composer6.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 6:
-                ob1 composer7 = (ob1) obj2;
+                Composer composer7 = (Composer) obj2;
                 int intValue7 = (Integer) obj3;
-                if (composer7.S(intValue7 & 1, (intValue7 & 17) != 16)) {
+                if (composer7.shouldExecute(intValue7 & 1, (intValue7 & 17) != 16)) {
                     if (z90.d()) {
                         z90.f("whamxi.gmcogb.oyjzbv.ui.susfs.ComposableSingletons$SuSFSConfigKt.lambda$1074639552.<anonymous> (SuSFSConfig.kt:1163)");
                     }
@@ -337,13 +337,13 @@ public final class SuSFSLambdaContent implements Function3<Object, Object, Objec
                         z90.e();
                     }
                 } else {
-                    composer7.V();
+                    composer7.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 7:
-                ob1 composer8 = (ob1) obj2;
+                Composer composer8 = (Composer) obj2;
                 int intValue8 = (Integer) obj3;
-                if (composer8.S(intValue8 & 1, (intValue8 & 17) != 16)) {
+                if (composer8.shouldExecute(intValue8 & 1, (intValue8 & 17) != 16)) {
                     if (z90.d()) {
                         z90.f("whamxi.gmcogb.oyjzbv.ui.susfs.ComposableSingletons$SuSFSConfigKt.lambda$69241970.<anonymous> (SuSFSConfig.kt:1514)");
                     }
@@ -354,20 +354,20 @@ public final class SuSFSLambdaContent implements Function3<Object, Object, Objec
                     // Long.hashCode folds the 64-bit value into an int as high word XOR low word.
                     // For 0x100000002 that gives 1 ^ 2 = 3.
                     int hashCode = Long.hashCode(l00.y(composer8));
-                    bv2 compositionLocals = composer8.l();
+                    bv2 compositionLocals = composer8.getCurrentCompositionLocalMap();
                     va2 styled = o10.K(composer8, padded);
                     r90.c.getClass();
                     la0 constructor = q90.b;
-                    // f0 opens a node that the q(true) at the end of this case closes. Both texts
+                    // startReusableNode opens a node that the end(true) at the end of this case closes. Both texts
                     // and the spacer must be emitted between the two calls.
-                    composer8.f0();
-                    // When the S field is true, the node is created through k with q90.b;
-                    // otherwise o0 is called. The nested node in the default case repeats this
+                    composer8.startReusableNode();
+                    // When the inserting field is true, the node is created through createNode with q90.b;
+                    // otherwise useNode is called. The nested node in the default case repeats this
                     // choice.
-                    if (composer8.S) {
-                        composer8.k(constructor);
+                    if (composer8.inserting) {
+                        composer8.createNode(constructor);
                     } else {
-                        composer8.o0();
+                        composer8.useNode();
                     }
                     // Values are written under q90.f, e, g, h and d in that order, with h set
                     // through P without a value. The default case keeps the same order for both of
@@ -390,18 +390,18 @@ public final class SuSFSLambdaContent implements Function3<Object, Object, Objec
                     // xx2.u(16) in the tenth argument comes with 48 as the last int and the mask
                     // 129018, which is 131066 minus 2048. Change all three together.
                     oc4.b(descriptionText, null, l00.w(composer8).s, 0L, null, null, 0L, null, null, xx2.u(16), 0, false, 0, 0, descriptionTextStyle, composer8, 0, 48, 129018);
-                    composer8.q(true);
+                    composer8.end(true);
                     if (z90.d()) {
                         z90.e();
                     }
                 } else {
-                    composer8.V();
+                    composer8.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 8:
-                ob1 composer9 = (ob1) obj2;
+                Composer composer9 = (Composer) obj2;
                 int intValue9 = (Integer) obj3;
-                if (composer9.S(intValue9 & 1, (intValue9 & 17) != 16)) {
+                if (composer9.shouldExecute(intValue9 & 1, (intValue9 & 17) != 16)) {
                     if (z90.d()) {
                         z90.f("whamxi.gmcogb.oyjzbv.ui.susfs.ComposableSingletons$SuSFSConfigKt.lambda$136146989.<anonymous> (SuSFSConfig.kt:1921)");
                     }
@@ -413,13 +413,13 @@ public final class SuSFSLambdaContent implements Function3<Object, Object, Objec
                         z90.e();
                     }
                 } else {
-                    composer9.V();
+                    composer9.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 9:
-                ob1 composer10 = (ob1) obj2;
+                Composer composer10 = (Composer) obj2;
                 int intValue10 = (Integer) obj3;
-                if (composer10.S(intValue10 & 1, (intValue10 & 17) != 16)) {
+                if (composer10.shouldExecute(intValue10 & 1, (intValue10 & 17) != 16)) {
                     if (z90.d()) {
                         z90.f("whamxi.gmcogb.oyjzbv.ui.susfs.ComposableSingletons$SuSFSConfigKt.lambda$1525203030.<anonymous> (SuSFSConfig.kt:1948)");
                     }
@@ -466,13 +466,13 @@ public final class SuSFSLambdaContent implements Function3<Object, Object, Objec
                         z90.e();
                     }
                 } else {
-                    composer10.V();
+                    composer10.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 10:
-                ob1 composer11 = (ob1) obj2;
+                Composer composer11 = (Composer) obj2;
                 int intValue11 = (Integer) obj3;
-                if (composer11.S(intValue11 & 1, (intValue11 & 17) != 16)) {
+                if (composer11.shouldExecute(intValue11 & 1, (intValue11 & 17) != 16)) {
                     if (z90.d()) {
                         z90.f("whamxi.gmcogb.oyjzbv.ui.susfs.ComposableSingletons$SuSFSConfigKt.lambda$-925253491.<anonymous> (SuSFSConfig.kt:1968)");
                     }
@@ -521,13 +521,13 @@ public final class SuSFSLambdaContent implements Function3<Object, Object, Objec
                         z90.e();
                     }
                 } else {
-                    composer11.V();
+                    composer11.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 11:
-                ob1 composer12 = (ob1) obj2;
+                Composer composer12 = (Composer) obj2;
                 int intValue12 = (Integer) obj3;
-                if (composer12.S(intValue12 & 1, (intValue12 & 17) != 16)) {
+                if (composer12.shouldExecute(intValue12 & 1, (intValue12 & 17) != 16)) {
                     if (z90.d()) {
                         z90.f("whamxi.gmcogb.oyjzbv.ui.susfs.ComposableSingletons$SuSFSConfigKt.lambda$2106638169.<anonymous> (SuSFSConfig.kt:2126)");
                     }
@@ -536,13 +536,13 @@ public final class SuSFSLambdaContent implements Function3<Object, Object, Objec
                         z90.e();
                     }
                 } else {
-                    composer12.V();
+                    composer12.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 12:
-                ob1 composer13 = (ob1) obj2;
+                Composer composer13 = (Composer) obj2;
                 int intValue13 = (Integer) obj3;
-                if (composer13.S(intValue13 & 1, (intValue13 & 17) != 16)) {
+                if (composer13.shouldExecute(intValue13 & 1, (intValue13 & 17) != 16)) {
                     if (z90.d()) {
                         z90.f("whamxi.gmcogb.oyjzbv.ui.susfs.ComposableSingletons$SuSFSConfigKt.lambda$-1244961750.<anonymous> (SuSFSConfig.kt:2134)");
                     }
@@ -551,13 +551,13 @@ public final class SuSFSLambdaContent implements Function3<Object, Object, Objec
                         z90.e();
                     }
                 } else {
-                    composer13.V();
+                    composer13.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 13:
-                ob1 composer14 = (ob1) obj2;
+                Composer composer14 = (Composer) obj2;
                 int intValue14 = (Integer) obj3;
-                if (composer14.S(intValue14 & 1, (intValue14 & 17) != 16)) {
+                if (composer14.shouldExecute(intValue14 & 1, (intValue14 & 17) != 16)) {
                     if (z90.d()) {
                         z90.f("whamxi.gmcogb.oyjzbv.ui.susfs.ComposableSingletons$SuSFSConfigKt.lambda$2146622027.<anonymous> (SuSFSConfig.kt:550)");
                     }
@@ -566,13 +566,13 @@ public final class SuSFSLambdaContent implements Function3<Object, Object, Objec
                         z90.e();
                     }
                 } else {
-                    composer14.V();
+                    composer14.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 14:
-                ob1 composer15 = (ob1) obj2;
+                Composer composer15 = (Composer) obj2;
                 int intValue15 = (Integer) obj3;
-                if (composer15.S(intValue15 & 1, (intValue15 & 17) != 16)) {
+                if (composer15.shouldExecute(intValue15 & 1, (intValue15 & 17) != 16)) {
                     if (z90.d()) {
                         z90.f("whamxi.gmcogb.oyjzbv.ui.susfs.ComposableSingletons$SuSFSConfigKt.lambda$1494438331.<anonymous> (SuSFSConfig.kt:2098)");
                     }
@@ -583,13 +583,13 @@ public final class SuSFSLambdaContent implements Function3<Object, Object, Objec
                         z90.e();
                     }
                 } else {
-                    composer15.V();
+                    composer15.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 15:
-                ob1 composer16 = (ob1) obj2;
+                Composer composer16 = (Composer) obj2;
                 int intValue16 = (Integer) obj3;
-                if (composer16.S(intValue16 & 1, (intValue16 & 17) != 16)) {
+                if (composer16.shouldExecute(intValue16 & 1, (intValue16 & 17) != 16)) {
                     if (z90.d()) {
                         z90.f("whamxi.gmcogb.oyjzbv.ui.susfs.ComposableSingletons$SuSFSConfigKt.lambda$821765833.<anonymous> (SuSFSConfig.kt:412)");
                     }
@@ -598,13 +598,13 @@ public final class SuSFSLambdaContent implements Function3<Object, Object, Objec
                         z90.e();
                     }
                 } else {
-                    composer16.V();
+                    composer16.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 16:
-                ob1 composer17 = (ob1) obj2;
+                Composer composer17 = (Composer) obj2;
                 int intValue17 = (Integer) obj3;
-                if (composer17.S(intValue17 & 1, (intValue17 & 17) != 16)) {
+                if (composer17.shouldExecute(intValue17 & 1, (intValue17 & 17) != 16)) {
                     if (z90.d()) {
                         z90.f("whamxi.gmcogb.oyjzbv.ui.susfs.ComposableSingletons$SuSFSConfigKt.lambda$-1604423438.<anonymous> (SuSFSConfig.kt:2105)");
                     }
@@ -613,13 +613,13 @@ public final class SuSFSLambdaContent implements Function3<Object, Object, Objec
                         z90.e();
                     }
                 } else {
-                    composer17.V();
+                    composer17.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 17:
-                ob1 composer18 = (ob1) obj2;
+                Composer composer18 = (Composer) obj2;
                 int intValue18 = (Integer) obj3;
-                if (composer18.S(intValue18 & 1, (intValue18 & 17) != 16)) {
+                if (composer18.shouldExecute(intValue18 & 1, (intValue18 & 17) != 16)) {
                     if (z90.d()) {
                         z90.f("whamxi.gmcogb.oyjzbv.ui.susfs.ComposableSingletons$SuSFSConfigKt.lambda$-1483938982.<anonymous> (SuSFSConfig.kt:420)");
                     }
@@ -628,13 +628,13 @@ public final class SuSFSLambdaContent implements Function3<Object, Object, Objec
                         z90.e();
                     }
                 } else {
-                    composer18.V();
+                    composer18.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 18:
-                ob1 composer19 = (ob1) obj2;
+                Composer composer19 = (Composer) obj2;
                 int intValue19 = (Integer) obj3;
-                if (composer19.S(intValue19 & 1, (intValue19 & 17) != 16)) {
+                if (composer19.shouldExecute(intValue19 & 1, (intValue19 & 17) != 16)) {
                     if (z90.d()) {
                         z90.f("whamxi.gmcogb.oyjzbv.ui.susfs.ComposableSingletons$SuSFSConfigKt.lambda$-663289718.<anonymous> (SuSFSConfig.kt:449)");
                     }
@@ -643,13 +643,13 @@ public final class SuSFSLambdaContent implements Function3<Object, Object, Objec
                         z90.e();
                     }
                 } else {
-                    composer19.V();
+                    composer19.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 19:
-                ob1 composer20 = (ob1) obj2;
+                Composer composer20 = (Composer) obj2;
                 int intValue20 = (Integer) obj3;
-                if (composer20.S(intValue20 & 1, (intValue20 & 17) != 16)) {
+                if (composer20.shouldExecute(intValue20 & 1, (intValue20 & 17) != 16)) {
                     if (z90.d()) {
                         z90.f("whamxi.gmcogb.oyjzbv.ui.susfs.ComposableSingletons$SuSFSConfigKt.lambda$1325972763.<anonymous> (SuSFSConfig.kt:457)");
                     }
@@ -658,7 +658,7 @@ public final class SuSFSLambdaContent implements Function3<Object, Object, Objec
                         z90.e();
                     }
                 } else {
-                    composer20.V();
+                    composer20.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 20:
@@ -681,24 +681,24 @@ public final class SuSFSLambdaContent implements Function3<Object, Object, Objec
                 return setSdcardPathContent(obj, obj2, obj3);
             default:
                 // Any index outside 0 to 28 lands here, not only the index meant for this body.
-                ob1 composer21 = (ob1) obj2;
+                Composer composer21 = (Composer) obj2;
                 int intValue21 = (Integer) obj3;
-                if (composer21.S(intValue21 & 1, (intValue21 & 17) != 16)) {
+                if (composer21.shouldExecute(intValue21 & 1, (intValue21 & 17) != 16)) {
                     if (z90.d()) {
                         z90.f("whamxi.gmcogb.oyjzbv.ui.susfs.component.ComposableSingletons$SuSFSConfigTabsKt.lambda$-956785574.<anonymous> (SuSFSConfigTabs.kt:714)");
                     }
                     va2 padded2 = rv.v(sa2.g, 12.0f);
                     e60 measurePolicy2 = c60.a(ho1.g, j40.v, composer21, 0);
                     int hashCode2 = Long.hashCode(l00.y(composer21));
-                    bv2 compositionLocals2 = composer21.l();
+                    bv2 compositionLocals2 = composer21.getCurrentCompositionLocalMap();
                     va2 styled2 = o10.K(composer21, padded2);
                     r90.c.getClass();
                     la0 constructor2 = q90.b;
-                    composer21.f0();
-                    if (composer21.S) {
-                        composer21.k(constructor2);
+                    composer21.startReusableNode();
+                    if (composer21.inserting) {
+                        composer21.createNode(constructor2);
                     } else {
-                        composer21.o0();
+                        composer21.useNode();
                     }
                     fy2.T(q90.f, composer21, measurePolicy2);
                     fy2.T(q90.e, composer21, compositionLocals2);
@@ -708,15 +708,15 @@ public final class SuSFSLambdaContent implements Function3<Object, Object, Objec
                     // Nested node holding the icon and the description text
                     gb3 rowMeasurePolicy = fb3.a(ho1.e, j40.t, composer21, 48);
                     int rowHashCode = Long.hashCode(l00.y(composer21));
-                    bv2 rowCompositionLocals = composer21.l();
+                    bv2 rowCompositionLocals = composer21.getCurrentCompositionLocalMap();
                     va2 rowModifier = o10.K(composer21, sa2.g);
-                    // A second f0 opens while the outer node is still open. The node holding the
+                    // A second startReusableNode opens while the outer node is still open. The node holding the
                     // icon and text is therefore nested inside the padded outer node.
-                    composer21.f0();
-                    if (composer21.S) {
-                        composer21.k(constructor2);
+                    composer21.startReusableNode();
+                    if (composer21.inserting) {
+                        composer21.createNode(constructor2);
                     } else {
-                        composer21.o0();
+                        composer21.useNode();
                     }
                     fy2.T(q90.f, composer21, rowMeasurePolicy);
                     fy2.T(q90.e, composer21, rowCompositionLocals);
@@ -737,14 +737,14 @@ public final class SuSFSLambdaContent implements Function3<Object, Object, Objec
                     // 131066 keeps the 64 bit set because no k71.j is passed; only a color and
                     // featuresStyle are supplied.
                     oc4.b(featuresDescription, null, l00.w(composer21).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, featuresStyle, composer21, 0, 0, 131066);
-                    // qz2.w with two true flags takes the place of the single q(true) used in case
-                    // 7, while two f0 calls are open here. z90.e runs only when qz2.w returns
+                    // qz2.w with two true flags takes the place of the single end(true) used in case
+                    // 7, while two startReusableNode calls are open here. z90.e runs only when qz2.w returns
                     // true, not on z90.d().
                     if (qz2.w(composer21, true, true)) {
                         z90.e();
                     }
                 } else {
-                    composer21.V();
+                    composer21.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

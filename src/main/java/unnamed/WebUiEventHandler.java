@@ -34,19 +34,19 @@ public final class WebUiEventHandler implements Function2<Object, Object, Object
         switch (variant) {
             case 0:
                 {
-                    ob1 composer = (ob1) obj;
+                    Composer composer = (Composer) obj;
                     int iIntValue = (Integer) obj2;
-                    if (composer.S(iIntValue & 1, (iIntValue & 3) != 2)) {
+                    if (composer.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
                         if (z90.d()) {
                             z90.f("whamxi.gmcogb.oyjzbv.ui.webui.HandleWebUIEvent.<anonymous> (WebUIScreen.kt:163)");
                         }
                         // The action is rebuilt only when the view model instance or uiState
                         // changes, so a click always acts on the current pair.
-                        boolean zChanged = composer.h(webUiViewModel) | composer.f(uiState);
-                        Object action = composer.N();
+                        boolean zChanged = composer.changedInstance(webUiViewModel) | composer.changed(uiState);
+                        Object action = composer.rememberedValue();
                         if (zChanged || action == empty) {
                             action = new WebUiEventLambda(webUiViewModel, uiState, 4);
-                            composer.l0(action);
+                            composer.updateRememberedValue(action);
                         }
                         // Confirm and cancel render through cm4.i; close and exit use cm4.o with
                         // fewer arguments.
@@ -55,77 +55,77 @@ public final class WebUiEventHandler implements Function2<Object, Object, Object
                             z90.e();
                         }
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 1:
                 {
-                    ob1 composer = (ob1) obj;
+                    Composer composer = (Composer) obj;
                     int iIntValue2 = (Integer) obj2;
-                    if (composer.S(1 & iIntValue2, (iIntValue2 & 3) != 2)) {
+                    if (composer.shouldExecute(1 & iIntValue2, (iIntValue2 & 3) != 2)) {
                         if (z90.d()) {
                             z90.f("whamxi.gmcogb.oyjzbv.ui.webui.HandleWebUIEvent.<anonymous> (WebUIScreen.kt:190)");
                         }
-                        boolean zChanged2 = composer.h(webUiViewModel) | composer.f(uiState);
-                        Object action = composer.N();
+                        boolean zChanged2 = composer.changedInstance(webUiViewModel) | composer.changed(uiState);
+                        Object action = composer.rememberedValue();
                         if (zChanged2 || action == empty) {
                             action = new WebUiEventLambda(webUiViewModel, uiState, 2);
-                            composer.l0(action);
+                            composer.updateRememberedValue(action);
                         }
                         cm4.i((Function0) action, null, false, null, null, null, null, null, null, ComposableSingletons.cancelContent, composer, 805306368, 510);
                         if (z90.d()) {
                             z90.e();
                         }
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 2:
                 {
-                    ob1 composer = (ob1) obj;
+                    Composer composer = (Composer) obj;
                     int iIntValue3 = (Integer) obj2;
-                    if (composer.S(iIntValue3 & 1, (iIntValue3 & 3) != 2)) {
+                    if (composer.shouldExecute(iIntValue3 & 1, (iIntValue3 & 3) != 2)) {
                         if (z90.d()) {
                             z90.f("whamxi.gmcogb.oyjzbv.ui.webui.HandleWebUIEvent.<anonymous> (WebUIScreen.kt:198)");
                         }
-                        boolean zChanged3 = composer.h(webUiViewModel) | composer.f(uiState);
-                        Object action = composer.N();
+                        boolean zChanged3 = composer.changedInstance(webUiViewModel) | composer.changed(uiState);
+                        Object action = composer.rememberedValue();
                         if (zChanged3 || action == empty) {
                             action = new WebUiEventLambda(webUiViewModel, uiState, 5);
-                            composer.l0(action);
+                            composer.updateRememberedValue(action);
                         }
                         cm4.o((Function0) action, null, false, null, null, null, null, ComposableSingletons.closeContent, composer, 805306368, 510);
                         if (z90.d()) {
                             z90.e();
                         }
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             // Any variant other than 0, 1 or 2 ends up here.
             default:
                 {
-                    ob1 composer = (ob1) obj;
+                    Composer composer = (Composer) obj;
                     int iIntValue4 = (Integer) obj2;
-                    if (composer.S(1 & iIntValue4, (iIntValue4 & 3) != 2)) {
+                    if (composer.shouldExecute(1 & iIntValue4, (iIntValue4 & 3) != 2)) {
                         if (z90.d()) {
                             z90.f("whamxi.gmcogb.oyjzbv.ui.webui.HandleWebUIEvent.<anonymous> (WebUIScreen.kt:244)");
                         }
-                        boolean zChanged4 = composer.h(webUiViewModel) | composer.f(uiState);
-                        Object action = composer.N();
+                        boolean zChanged4 = composer.changedInstance(webUiViewModel) | composer.changed(uiState);
+                        Object action = composer.rememberedValue();
                         if (zChanged4 || action == empty) {
                             action = new WebUiEventLambda(webUiViewModel, uiState, 3);
-                            composer.l0(action);
+                            composer.updateRememberedValue(action);
                         }
                         cm4.o((Function0) action, null, false, null, null, null, null, ComposableSingletons.exitContent, composer, 805306368, 510);
                         if (z90.d()) {
                             z90.e();
                         }
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }

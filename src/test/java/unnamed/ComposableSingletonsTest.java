@@ -16,7 +16,7 @@ import whamxi.gmcogb.oyjzbv.R;
 @RunWith(RobolectricTestRunner.class)
 public class ComposableSingletonsTest {
     private final Context context = RuntimeEnvironment.getApplication();
-    private final ob1 composer = new ob1(context);
+    private final Composer composer = new Composer(context);
 
     private String s(int id) {
         return context.getString(id);

@@ -51,7 +51,7 @@ public class CropScreenContentTest {
         MutableState visible = ly2.B(true);
         CropScreenContent content = new CropScreenContent(10.0F, 5.0F, 60, 40, 5, 8, 0, scale -> scale, Uri.fromFile(source),
                 Uri.fromFile(target), new ct2(0), loading, ly2.B(false), ly2.B((Function1) uri -> done[0] = (Uri) uri), new bt2(1.0F), visible);
-        ob1 composer = new ob1(context);
+        Composer composer = new Composer(context);
         composer.compose(() -> content.invoke(new kr2(), composer, 0));
 
         assertEquals(Uri.fromFile(target), done[0]);

@@ -33,7 +33,7 @@ public class KeyPointSliderTest {
         List<Object> values = new ArrayList<>();
         int[] finished = new int[1];
         Function0 onFinished = () -> finished[0]++;
-        ob1 composer = new ob1(RuntimeEnvironment.getApplication());
+        Composer composer = new Composer(RuntimeEnvironment.getApplication());
         composer.provide(oa0.h, new nk0(2.0F));
         composer.compose(() -> {
             KeyPointSliderKt.KeyPointSlider(2.5F, values::add, sa2.g, true, RANGE, Arrays.asList(12.0F, 3.0F, 15.0F, 3.0F), false, 0.5F,
@@ -71,7 +71,7 @@ public class KeyPointSliderTest {
 
     @Test
     public void sliderRejectsAnEmptyRangeAndANegativeOrNaNThreshold() {
-        ob1 composer = new ob1(RuntimeEnvironment.getApplication());
+        Composer composer = new Composer(RuntimeEnvironment.getApplication());
         IllegalArgumentException range = assertThrows(IllegalArgumentException.class, () -> composer.compose(() -> {
             KeyPointSliderKt.KeyPointSlider(1.0F, v -> v, sa2.g, true, new x30(5.0F, 5.0F), null, false, 0.02F, null, null, composer, 0, 0, 0);
             return null;
@@ -79,7 +79,7 @@ public class KeyPointSliderTest {
         assertEquals("valueRange start should be less than endInclusive", range.getMessage());
         // Bit 0 of the flags keeps the given threshold instead of the default.
         for (float threshold : new float[] {-0.1F, Float.NaN}) {
-            ob1 fresh = new ob1(RuntimeEnvironment.getApplication());
+            Composer fresh = new Composer(RuntimeEnvironment.getApplication());
             IllegalArgumentException bad = assertThrows(IllegalArgumentException.class, () -> fresh.compose(() -> {
                 KeyPointSliderKt.KeyPointSlider(1.0F, v -> v, sa2.g, true, RANGE, null, false, threshold, null, null, fresh, 1, 0, 0);
                 return null;

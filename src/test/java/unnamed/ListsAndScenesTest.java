@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class ListsAndScenesTest {
-    final ob1 composer = new ob1(RuntimeEnvironment.getApplication());
+    final Composer composer = new Composer(RuntimeEnvironment.getApplication());
     final List<Object> got = new ArrayList<>();
     final Function1 primary = item -> got.add("primary " + item);
     final Function1 secondary = item -> got.add("secondary " + item);
@@ -48,7 +48,7 @@ public class ListsAndScenesTest {
                 new ParamsInvoker(null, "route", null, null, null, 1.0f, 4, 0),
                 new ContentInvoker(null, true, null, null, 0, 0, 0, false, 4),
                 new SliderContentLambda(new hr3(), null, null, true, null, null, null, 0.0f, 1.0f, 4)}) {
-            ob1 fresh = new ob1(RuntimeEnvironment.getApplication());
+            Composer fresh = new Composer(RuntimeEnvironment.getApplication());
             fresh.compose(() -> invoker.invoke(fresh, 0));
             replayed.add(fresh.root.children.get(0));
         }
@@ -92,7 +92,7 @@ public class ListsAndScenesTest {
 
     @Test
     public void singlePaneSceneHoldsItsEntryComparesByFieldsAndShowsTheEntry() {
-        uh2 entry = new uh2("k", (key, c, flags) -> ((ob1) c).emit("text", (String) key, null));
+        uh2 entry = new uh2("k", (key, c, flags) -> ((Composer) c).emit("text", (String) key, null));
         List previous = Collections.emptyList();
         SinglePaneScene scene = new SinglePaneScene("k", entry, previous);
         assertEquals(Collections.singletonList(entry), scene.a());

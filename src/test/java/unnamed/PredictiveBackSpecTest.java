@@ -17,7 +17,7 @@ import org.robolectric.RuntimeEnvironment;
 public class PredictiveBackSpecTest {
     @Test
     public void defaultVariantHandlesBackOnlyWithTwoEntriesAndPopsOne() {
-        ob1 composer = new ob1(RuntimeEnvironment.getApplication());
+        Composer composer = new Composer(RuntimeEnvironment.getApplication());
         mj2 navigator = new mj2();
         navigator.a.add("home");
         composer.provide(nj2.a, navigator);
@@ -31,7 +31,7 @@ public class PredictiveBackSpecTest {
         back.click();
         assertEquals(Arrays.asList("home"), navigator.a);
         // The other variants leave back handling to the caller.
-        ob1 classic = new ob1(RuntimeEnvironment.getApplication());
+        Composer classic = new Composer(RuntimeEnvironment.getApplication());
         classic.compose(() -> new PredictiveBackSpec(0).decorate(sa2.g, null, "previous", null, classic));
         assertNull(CropScreenContentTest.find(classic.root, "back"));
     }

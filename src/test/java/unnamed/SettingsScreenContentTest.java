@@ -48,7 +48,7 @@ public class SettingsScreenContentTest {
     @Test
     public void factoryRowShowsItsEntryAndSelectsItOnClick() {
         sw1 list = list(null);
-        ob1 composer = new ob1(RuntimeEnvironment.getApplication());
+        Composer composer = new Composer(RuntimeEnvironment.getApplication());
         composer.compose(() -> list.compose(6, composer));
         assertEquals("root[text_button[text(shell)]]", composer.root.toString());
         composer.root.children.get(0).click();

@@ -43,7 +43,7 @@ import org.robolectric.shadows.ShadowToast;
 public class ThemeSettingsWorkerTest {
     private final CoroutineScope now = CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined());
     private final Context context = RuntimeEnvironment.getApplication();
-    private final ob1 composer = new ob1(context);
+    private final Composer composer = new Composer(context);
 
     private static long pack(float x, float y) {
         return ((long) Float.floatToRawIntBits(x)) << 32 | (Float.floatToRawIntBits(y) & 0xffffffffL);

@@ -25,7 +25,7 @@ import org.robolectric.Shadows;
 
 @RunWith(RobolectricTestRunner.class)
 public class UmountAndWebUiTest {
-    final ob1 composer = new ob1(RuntimeEnvironment.getApplication());
+    final Composer composer = new Composer(RuntimeEnvironment.getApplication());
 
     /** Opens the WebUI of a module whose page asks confirm("Remove?"). */
     static WebUIActivity openPage() throws Exception {

@@ -23,7 +23,7 @@ import unnamed.WebUiEventHandler;
 import unnamed.WebUiViewModel;
 import unnamed.WebViewBridge;
 import unnamed.ly2;
-import unnamed.ob1;
+import unnamed.Composer;
 
 /** Shows a module's web page (webroot/index.html) for the module id and name it is sent. */
 public class WebUIActivity extends UiHost {
@@ -32,7 +32,7 @@ public class WebUIActivity extends UiHost {
     // A page's alert, confirm or prompt waits in webUi while dialogShown is true; composer records its buttons.
     public final WebUiViewModel webUi = new WebUiViewModel();
     public final MutableState dialogShown = ly2.B(Boolean.FALSE);
-    public final ob1 composer = new ob1(this);
+    public final Composer composer = new Composer(this);
     // The buttons of each kind of dialog (alert, confirm, prompt), as WebUiEventHandler variants.
     private static final int[][] BUTTONS = {{0}, {1, 2}, {3}};
 
@@ -88,11 +88,11 @@ public class WebUIActivity extends UiHost {
         composer.compose(() -> {
             if ((Boolean) dialogShown.getValue()) {
                 // One group per kind, so each kind's buttons keep their own remembered actions.
-                composer.b0(kind);
+                composer.startReplaceGroup(kind);
                 for (int variant : BUTTONS[kind]) {
                     new WebUiEventHandler(webUi, dialogShown, variant).invoke(composer, 0);
                 }
-                composer.q(false);
+                composer.end(false);
             }
             return Unit.INSTANCE;
         });
