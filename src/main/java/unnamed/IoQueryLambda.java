@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * The queries run on the IO dispatcher: mode 3 the installed apps, 7 the number of modules, 9 the
  * kernel version, 12 the SELinux mode.
  */
-public class IoQueryLambda extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class IoQueryLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int mode;
 
     public IoQueryLambda(int arity, int mode, Continuation completion) {

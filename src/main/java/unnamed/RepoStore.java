@@ -5,13 +5,10 @@ import java.util.Comparator;
 import java.util.List;
 import org.json.JSONObject;
 
-/** The module repository's list, one JSON object a module as the repo's index gives it. */
-public final class RepoStore extends ModuleSettings {
-    public RepoStore() {
-        super(new ConfigEntry(new RepoState(new ArrayList<>(), false, false, null)));
-    }
+/** The module repository's list, one JSON object a module as the repo's index gives it, and its sort. */
+public final class RepoStore {
+    public final ConfigEntry state = new ConfigEntry(new RepoState(new ArrayList<>(), false, false, null));
 
-    @Override
     public List sorted(List modules, boolean starFirst) {
         return sortRepos(modules, starFirst);
     }

@@ -85,7 +85,7 @@ class SuperUserAppLoader(val store: AppStore, completion: Continuation<Any?>?, v
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
             label = 2
-            loaded = CoroutineBuilders.launch(IoDispatcher, IoLoadLambda(2, 3, null), this)
+            loaded = CoroutineBuilders.launch(IoDispatcher, IoQueryLambda(2, 3, null), this)
             if (loaded === COROUTINE_SUSPENDED) return loaded
         }
 

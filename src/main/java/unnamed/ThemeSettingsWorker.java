@@ -142,22 +142,22 @@ public final class ThemeSettingsWorker implements Function1<Object, Object> {
                     return unit;
                 }
                 case 4: {
-                    ModuleSettings moduleSettings = (ModuleSettings) receiverValue;
+                    RepoStore repoStore = (RepoStore) receiverValue;
                     SettingsStore settingsStore = (SettingsStore) secondaryValue;
                     CoroutineScope coroutineScope = (CoroutineScope) textValue;
                     SortSession sortSession = (SortSession) contextValue;
                     Function0 onSorted = (Function0) callbackValue;
                     boolean starFirst = (Boolean) obj;
-                    ConfigEntry configEntry = moduleSettings.state;
+                    ConfigEntry configEntry = repoStore.state;
                     Object current;
-                    ModuleState copy;
+                    RepoState copy;
                     // Retry until the state is swapped without a concurrent change.
                     do {
                         current = configEntry.getValue();
-                        ModuleState moduleState = (ModuleState) current;
+                        RepoState repoState = (RepoState) current;
                         // The copy is rebuilt from the value just read on each retry, so a
                         // concurrent update is never overwritten with a stale list.
-                        copy = ModuleState.copy(moduleState, moduleSettings.sorted(moduleState.modules, starFirst), starFirst, false, null, 12);
+                        copy = RepoState.copy(repoState, repoStore.sorted(repoState.modules, starFirst), starFirst, false, null, 12);
                     } while (!configEntry.compareAndSet(current, copy));
                     // The preference is written once, after the in-memory swap has succeeded.
                     settingsStore.putBoolean("module_repo_sort_star_first", starFirst);
