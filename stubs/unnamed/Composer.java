@@ -229,7 +229,7 @@ public class Composer {
         inserting = group.inserting;
     }
 
-    public void createNode(la0 factory) {
+    public void createNode(NodeFactory factory) {
         parent = emit("layout", null, null);
     }
 

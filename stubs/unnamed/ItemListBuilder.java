@@ -30,6 +30,6 @@ public class ItemListBuilder {
     public Object compose(int i, Composer composer) {
         Object[] item = contents.get(i);
         LambdaWrapper content = (LambdaWrapper) item[0];
-        return item.length == 1 ? content.invoke(new fv1(), composer, 0) : content.invoke(new fv1(), item[1], composer, 0);
+        return item.length == 1 ? content.invoke(new ItemScope(), composer, 0) : content.invoke(new ItemScope(), item[1], composer, 0);
     }
 }

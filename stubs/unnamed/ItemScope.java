@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for Compose's lazy-list item scope handed to an item's content. */
-public class ItemScope {
+public final class ItemScope {
 }

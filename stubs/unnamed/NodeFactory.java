@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for Compose's layout-node constructor: the composer makes the node when given it. */
-public final class NodeFactory implements la0 {
+public final class NodeFactory {
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Stand-in for Compose's Row measure policy; gb3 is its short name. */
-public final class RowMeasurePolicy extends MeasurePolicy implements gb3 {
+/** Stand-in for Compose's Row measure policy. */
+public final class RowMeasurePolicy extends MeasurePolicy {
     public RowMeasurePolicy(Object horizontalArrangement, Object verticalAlignment) {
         super("row", horizontalArrangement, verticalAlignment);
     }

@@ -10,7 +10,7 @@ public final class ui1 extends ImageVectorBuilder {
         super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, defaults);
     }
 
-    public static void a(ui1 target, List<PathNode> nodes, int fillType, au3 fill, float fillAlpha, float strokeAlpha) {
+    public static void a(ui1 target, List<PathNode> nodes, int fillType, SolidColor fill, float fillAlpha, float strokeAlpha) {
         addPath(target, nodes, fillType, fill, fillAlpha, strokeAlpha);
     }
 

@@ -53,7 +53,7 @@ public final class yz implements mq0 {
         return f();
     }
 
-    public void drawLine(SolidBrush brush, long start, long end, float strokeWidth, float alpha) {
+    public void drawLine(SolidColor brush, long start, long end, float strokeWidth, float alpha) {
         ops.add("line " + Float.intBitsToFloat((int) (start >> 32)) + "," + Float.intBitsToFloat((int) start) + " "
                 + Float.intBitsToFloat((int) (end >> 32)) + "," + Float.intBitsToFloat((int) end) + " w" + strokeWidth + " a" + alpha);
     }

@@ -323,7 +323,6 @@ public final class ComposableLambdaDispatcher implements Function2<Object, Objec
                         // The modifier is materialized against this composer, so any composition
                         // locals it reads resolve in this scope.
                         Modifier materialized = ModifierMaterializer.materialize(composer, fillMaxWidth);
-                        ComposeUiNode.Companion.getClass();
                         NodeFactory constructor = ComposeUiNodeCompanion.constructor;
                         // This opens the node group that composer.end(true) closes below. The text
                         // must be emitted between the two calls to become the row's child.

@@ -23,7 +23,7 @@ public final class ComposableLambdaWrapper implements Function2<Object, Object, 
     /**
      * scope and the int argument are not stored.
      */
-    public ComposableLambdaWrapper(fv1 scope, int unused, Object content, mj2 listState) {
+    public ComposableLambdaWrapper(ItemScope scope, int unused, Object content, mj2 listState) {
         this.mode = 1;
         this.content = content;
         this.context = listState;

@@ -71,8 +71,7 @@ public final class CropScreenContent implements Function3<Object, Object, Object
             int keyHash = Long.hashCode(l00.y(composer));
             bv2 locals = composer.getCurrentCompositionLocalMap();
             va2 boxModifier = o10.K(composer, paddedModifier);
-            r90.c.getClass();
-            la0 nodeFactory = q90.b;
+            NodeFactory nodeFactory = q90.b;
             // The field inserting picks between building a new node from nodeFactory and calling
             // useNode. The loading column below repeats this choice.
             composer.startReusableNode();

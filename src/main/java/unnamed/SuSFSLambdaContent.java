@@ -356,8 +356,7 @@ public final class SuSFSLambdaContent implements Function3<Object, Object, Objec
                     int hashCode = Long.hashCode(l00.y(composer8));
                     bv2 compositionLocals = composer8.getCurrentCompositionLocalMap();
                     va2 styled = o10.K(composer8, padded);
-                    r90.c.getClass();
-                    la0 constructor = q90.b;
+                    NodeFactory constructor = q90.b;
                     // startReusableNode opens a node that the end(true) at the end of this case closes. Both texts
                     // and the spacer must be emitted between the two calls.
                     composer8.startReusableNode();
@@ -432,7 +431,7 @@ public final class SuSFSLambdaContent implements Function3<Object, Object, Objec
                         // so every path coordinate below is in that 24-unit space.
                         ui1 builder = new ui1("Filled.Backup", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int colorValue = ym4.a;
-                        au3 solidColor = new au3(u40.b);
+                        SolidColor solidColor = new SolidColor(u40.b);
                         ie1 pathBuilder = qz2.e(19.35f, 10.04f);
                         pathBuilder.h(18.67f, 6.59f, 15.64f, 4.0f, 12.0f, 4.0f);
                         pathBuilder.h(9.11f, 4.0f, 6.6f, 5.64f, 5.35f, 8.04f);
@@ -484,7 +483,7 @@ public final class SuSFSLambdaContent implements Function3<Object, Object, Objec
                         // icon's scale.
                         ui1 builder2 = new ui1("Filled.Restore", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int colorValue2 = ym4.a;
-                        au3 solidColor2 = new au3(u40.b);
+                        SolidColor solidColor2 = new SolidColor(u40.b);
                         ie1 pathBuilder2 = qz2.e(13.0f, 3.0f);
                         pathBuilder2.i(-4.97f, 0.0f, -9.0f, 4.03f, -9.0f, 9.0f);
                         pathBuilder2.m(1.0f, 12.0f);
@@ -692,8 +691,7 @@ public final class SuSFSLambdaContent implements Function3<Object, Object, Objec
                     int hashCode2 = Long.hashCode(l00.y(composer21));
                     bv2 compositionLocals2 = composer21.getCurrentCompositionLocalMap();
                     va2 styled2 = o10.K(composer21, padded2);
-                    r90.c.getClass();
-                    la0 constructor2 = q90.b;
+                    NodeFactory constructor2 = q90.b;
                     composer21.startReusableNode();
                     if (composer21.inserting) {
                         composer21.createNode(constructor2);
@@ -706,7 +704,7 @@ public final class SuSFSLambdaContent implements Function3<Object, Object, Objec
                     fy2.P(q90.h, composer21);
                     fy2.T(q90.d, composer21, styled2);
                     // Nested node holding the icon and the description text
-                    gb3 rowMeasurePolicy = fb3.a(ho1.e, j40.t, composer21, 48);
+                    RowMeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(ho1.e, j40.t, composer21, 48);
                     int rowHashCode = Long.hashCode(l00.y(composer21));
                     bv2 rowCompositionLocals = composer21.getCurrentCompositionLocalMap();
                     va2 rowModifier = o10.K(composer21, sa2.g);

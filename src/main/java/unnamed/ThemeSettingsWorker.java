@@ -264,7 +264,7 @@ public final class ThemeSettingsWorker implements Function1<Object, Object> {
                     TextLayout layout = (TextLayout) secondaryValue;
                     PageState state = (PageState) textValue;
                     SelectionTracker tracker = (SelectionTracker) contextValue;
-                    SolidBrush brush = (SolidBrush) callbackValue;
+                    SolidColor brush = (SolidColor) callbackValue;
                     PaintScope scope = (PaintScope) obj;
                     // Content is drawn first so the cursor line sits on top; an alpha of zero
                     // draws nothing more.

@@ -35,7 +35,7 @@ public class ListsAndScenesTest {
         composer.compose(() -> new ComposableLambdaWrapper(new SentinelLink(R.string.confirm), composer.context).invoke(composer, 0));
         assertEquals("root[text(Confirm)]", composer.root.toString());
         mj2 backStack = new mj2();
-        composer.compose(() -> new ComposableLambdaWrapper(new fv1(), 0, new SettingsSegment("About", "about"), backStack).invoke(composer, 0));
+        composer.compose(() -> new ComposableLambdaWrapper(new ItemScope(), 0, new SettingsSegment("About", "about"), backStack).invoke(composer, 0));
         assertEquals("root[segment(About)]", composer.root.toString());
         composer.root.children.get(0).click();
         assertEquals(Collections.singletonList("about"), backStack.a);
