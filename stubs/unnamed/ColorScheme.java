@@ -5,7 +5,7 @@ package unnamed;
  * packs colours, under their names and the short names of Compose's field order (a primary, s
  * onSurfaceVariant).
  */
-public final class ColorScheme extends ColorPalette {
+public final class ColorScheme {
     public final long primary;
     public final long onPrimaryContainer;
     public final long onSurface;
@@ -13,15 +13,20 @@ public final class ColorScheme extends ColorPalette {
     public final long a;
     public final long s;
     public final long q;
+    // The umount hints' names for inversePrimary and surfaceVariant.
+    public final long accentColor;
+    public final long mutedColor;
     // Roles only the slider reads; every scheme here takes the baseline light values for them. The
     // umount hints read the scheme's own accentColor (inversePrimary) and mutedColor (surfaceVariant).
     public final long b = 0xFFFFFFFFL << 32; // onPrimary
     public final long p = 0xFFFEF7FFL << 32; // surface
-    public final long r = mutedColor; // surfaceVariant
+    public final long r; // surfaceVariant
 
     public ColorScheme(long primary, long onPrimaryContainer, long onSurface, long onSurfaceVariant, long surfaceTint,
             long inversePrimary, long surfaceVariant) {
-        super(inversePrimary, surfaceVariant);
+        this.accentColor = inversePrimary;
+        this.mutedColor = surfaceVariant;
+        this.r = surfaceVariant;
         this.primary = primary;
         this.onPrimaryContainer = onPrimaryContainer;
         this.onSurface = onSurface;

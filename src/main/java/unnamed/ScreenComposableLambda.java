@@ -38,7 +38,7 @@ public final class ScreenComposableLambda implements Function3<Object, Object, O
             if (ComposeTracer.isTracing()) {
                 ComposeTracer.traceStart("androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:130)");
             }
-            ColorPalette colors = ((ThemeValues) composer.consume(ThemeLocals.LOCAL_THEME)).colors;
+            ColorScheme colors = ((ColorSchemeHolder) composer.consume(ColorsKt.LocalColorScheme)).colorScheme;
             if (ComposeTracer.isTracing()) {
                 ComposeTracer.traceEnd();
             }
@@ -72,7 +72,7 @@ public final class ScreenComposableLambda implements Function3<Object, Object, O
             if (ComposeTracer.isTracing()) {
                 ComposeTracer.traceStart("androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:130)");
             }
-            ColorPalette colors = ((ThemeValues) composer.consume(ThemeLocals.LOCAL_THEME)).colors;
+            ColorScheme colors = ((ColorSchemeHolder) composer.consume(ColorsKt.LocalColorScheme)).colorScheme;
             if (ComposeTracer.isTracing()) {
                 ComposeTracer.traceEnd();
             }
@@ -229,11 +229,11 @@ public final class ScreenComposableLambda implements Function3<Object, Object, O
         // resolves DefaultEffects; false resolves FastEffects.
         if (tabTransitionScope.isTransitioning(bool, Boolean.TRUE)) {
             composer.startReplaceGroup(272207019);
-            tabAnimationState = MaterialIcons.resolve(TabEffectSpec.DefaultEffects, composer);
+            tabAnimationState = MotionScheme.resolve(TabEffectSpec.DefaultEffects, composer);
             composer.endGroup(false);
         } else {
             composer.startReplaceGroup(272326989);
-            tabAnimationState = MaterialIcons.resolve(TabEffectSpec.FastEffects, composer);
+            tabAnimationState = MotionScheme.resolve(TabEffectSpec.FastEffects, composer);
             composer.endGroup(false);
         }
         if (ComposeTracer.isTracing()) {

@@ -101,7 +101,7 @@ public class ComposableSingletonsTest {
         Typography typography = new Typography();
         ColorScheme scheme = new ColorScheme(1L << 32, 2L << 32, 3L << 32, 4L << 32, 5L << 32, 6L << 32, 7L << 32);
         composer.provide(ColorsKt.LocalColorScheme, new ColorSchemeHolder(scheme, typography));
-        assertSame(scheme, ((ThemeValues) composer.consume(ThemeLocals.LOCAL_THEME)).colors);
+        assertSame(scheme, ((ColorSchemeHolder) composer.consume(ColorsKt.LocalColorScheme)).colorScheme);
         assertSame(typography.headlineSmall, dispatch(18).children.get(0).style);
         assertEquals(scheme.primary, dispatch(21).children.get(0).color);
         EmittedNode home = dispatch(6).children.get(0);

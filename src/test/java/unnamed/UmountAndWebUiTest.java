@@ -69,7 +69,7 @@ public class UmountAndWebUiTest {
     @Test
     public void umountHintsShowTheirMessageInAnAccentOrMutedCardAndASpacer() {
         ColorScheme scheme = new ColorScheme(1L << 32, 2L << 32, 3L << 32, 4L << 32, 5L << 32, 6L << 32, 7L << 32);
-        composer.provide(ThemeLocals.LOCAL_THEME, new ColorSchemeHolder(scheme, new Typography()));
+        composer.provide(ColorsKt.LocalColorScheme, new ColorSchemeHolder(scheme, new Typography()));
         assertEquals("root[card(Changes take effect immediately), spacer]", show(0, new ItemScope()).toString());
         assertEquals(6L << 32, composer.root.children.get(0).value);
         assertEquals("root[card(No umount path is configured), spacer]", show(1, new ItemScope()).toString());
