@@ -5,9 +5,9 @@ import java.util.Queue;
 /** Stand-in for Compose's drag tracking: the pending pointer changes and the velocity trackers they feed. */
 public final class RangeTracker {
     public final Queue<Range> source;
-    public final Scroller scroller;
+    public final VelocityTracker scroller;
 
-    public RangeTracker(Queue<Range> source, Scroller scroller) {
+    public RangeTracker(Queue<Range> source, VelocityTracker scroller) {
         this.source = source;
         this.scroller = scroller;
     }

@@ -7,7 +7,7 @@ public final class SizeModifiers {
     }
 
     public static ComposeModifier size(va2 modifier, float size) {
-        return PaddingHelpers.sized((ComposeModifier) modifier, size);
+        return new ComposeModifier((ComposeModifier) modifier, "size(" + size + ")");
     }
 
     public static ComposeModifier width(va2 modifier, float width) {

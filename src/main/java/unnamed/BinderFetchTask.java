@@ -24,7 +24,7 @@ public final class BinderFetchTask implements Runnable {
         try {
             this.binders[0] = this.serviceStub.obtainBinder(this.intent, this.serviceFlags);
         } catch (Exception e) {
-            FilledIconsCache.logError("IPC", e);
+            ErrorLogger.logError("IPC", e);
         }
     }
 }

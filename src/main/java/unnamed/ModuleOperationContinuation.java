@@ -303,7 +303,7 @@ public final class ModuleOperationContinuation extends SuspendLambda implements 
                 // A null or empty list starts no batch job. Otherwise the job runs on the IO
                 // dispatcher in the activity's scope.
                 if (arrayList != null && !arrayList.isEmpty()) {
-                    CoroutineBuilders.launch(IconButton.scopeFor(mainActivity), IoDispatcher.INSTANCE, new ModuleBatchJob(arrayList, context, mainActivity, null, 22), 2);
+                    CoroutineBuilders.launch(ActivityScopes.scopeFor(mainActivity), IoDispatcher.INSTANCE, new ModuleBatchJob(arrayList, context, mainActivity, null, 22), 2);
                 }
                 return Unit.INSTANCE;
             case 7:
@@ -425,13 +425,13 @@ public final class ModuleOperationContinuation extends SuspendLambda implements 
                 // the id joined to the version code is in the list, the update URL is not empty,
                 // and the module is not installed, removed or disabled. The key is plain
                 // concatenation, so id "demo" with version code 12 is looked up as "demo12".
-                if (!(!list.contains(str4 + i) || str5.length() == 0 || moduleItem.installed || moduleItem.removed || !moduleItem.enabled) && Card.instance().settings().getBoolean("check_update", true)) {
+                if (!(!list.contains(str4 + i) || str5.length() == 0 || moduleItem.installed || moduleItem.removed || !moduleItem.enabled) && AppServices.instance().settings().getBoolean("check_update", true)) {
                     Object response;
                     try {
                         Log.i("ModuleViewModel", "checkUpdate url: ".concat(str5));
                         Request.Builder requestBuilder = new Request.Builder();
                         requestBuilder.url(str5);
-                        Response httpResponse = Card.instance().client().newCall(requestBuilder.build()).execute();
+                        Response httpResponse = AppServices.instance().client().newCall(requestBuilder.build()).execute();
                         Log.d("ModuleViewModel", "checkUpdate code: " + httpResponse.code());
                         if (httpResponse.isSuccessful()) {
                             ResponseBody responseBody = httpResponse.body();

@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class PointerState {
     public long lastTimeMillis = 0;
-    public h7 velocityTracker;
+    public VelocityTracker velocityTracker;
     public int pointerCount = 0;
     public ba tracker;
     public final yz pointerIds = new yz();

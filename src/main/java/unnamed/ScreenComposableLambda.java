@@ -32,7 +32,7 @@ public final class ScreenComposableLambda implements Function3<Object, Object, O
             }
             ComposeModifier modifier = PaddingHelper.padding(ModifierCompanion.INSTANCE, 16.0f, 0.0f, 2);
             String text = StringResources.stringResource(R.string.changes_take_effect_immediately, composer);
-            CornerShape shape = KotlinExtKt.roundedCorner(16.0f);
+            CornerShape shape = RoundedCornerShapeKt.roundedCorner(16.0f);
             // The colour lookup gets its own inner trace section. It is closed before the card is
             // drawn, so the outer section ends last.
             if (ComposeTracer.isTracing()) {
@@ -45,7 +45,7 @@ public final class ScreenComposableLambda implements Function3<Object, Object, O
             // Same card layout as the no-path hint; only the text and the accent or muted colour
             // differ.
             InfoCards.infoCard(modifier, false, shape, text, null, new ColorValues(colors.accentColor), null, null, null, composer, 6, 466);
-            StringResources.spacer(composer, PaddingHelpers.sized(ModifierCompanion.INSTANCE, 16.0f));
+            StringResources.spacer(composer, SizeModifiers.size(ModifierCompanion.INSTANCE, 16.0f));
             if (ComposeTracer.isTracing()) {
                 ComposeTracer.traceEnd();
             }
@@ -68,7 +68,7 @@ public final class ScreenComposableLambda implements Function3<Object, Object, O
             }
             ComposeModifier modifier = PaddingHelper.padding(ModifierCompanion.INSTANCE, 16.0f, 0.0f, 2);
             String text = StringResources.stringResource(R.string.no_any_umount_path, composer);
-            CornerShape shape = KotlinExtKt.roundedCorner(16.0f);
+            CornerShape shape = RoundedCornerShapeKt.roundedCorner(16.0f);
             if (ComposeTracer.isTracing()) {
                 ComposeTracer.traceStart("androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:130)");
             }
@@ -77,7 +77,7 @@ public final class ScreenComposableLambda implements Function3<Object, Object, O
                 ComposeTracer.traceEnd();
             }
             InfoCards.infoCard(modifier, false, shape, text, null, new ColorValues(colors.mutedColor), null, null, null, composer, 6, 466);
-            StringResources.spacer(composer, PaddingHelpers.sized(ModifierCompanion.INSTANCE, 16.0f));
+            StringResources.spacer(composer, SizeModifiers.size(ModifierCompanion.INSTANCE, 16.0f));
             if (ComposeTracer.isTracing()) {
                 ComposeTracer.traceEnd();
             }
@@ -200,7 +200,7 @@ public final class ScreenComposableLambda implements Function3<Object, Object, O
         return Unit.INSTANCE;
     }
 
-    private Object invokeMenuItemContent(ComposeScope composeScope, Composer composer, int changed) {
+    private Object invokeMenuItemContent(RowScope composeScope, Composer composer, int changed) {
         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             if (ComposeTracer.isTracing()) {
                 ComposeTracer.traceStart("androidx.compose.material3.DropdownMenuItemContent.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (Menu.kt:1655)");
@@ -271,7 +271,7 @@ public final class ScreenComposableLambda implements Function3<Object, Object, O
             case 8:
                 return invokeWebUiThirdCancel((BoxScope) o1, (Composer) o2, ((Integer) o3).intValue());
             case 9:
-                return invokeMenuItemContent((ComposeScope) o1, (Composer) o2, ((Integer) o3).intValue());
+                return invokeMenuItemContent((RowScope) o1, (Composer) o2, ((Integer) o3).intValue());
             default:
                 // Any id outside 0 to 9, including negatives, lands here, so a mistyped id runs
                 // the tab transition instead of failing.

@@ -174,7 +174,7 @@ public final class ThemeSettingsWorker implements Function1<Object, Object> {
                     // With no bounds the scrollers are left untouched and false is returned.
                     Range range = RangeTracker.boundsOf(tracker.source);
                     if (range != null) {
-                        Scroller scroller = tracker.scroller;
+                        VelocityTracker scroller = tracker.scroller;
                         long time = range.time;
                         long position = range.position;
                         ((AnimatedValue) scroller.horizontal).update(Float.intBitsToFloat((int) (position >> 32)), time);
@@ -260,7 +260,7 @@ public final class ThemeSettingsWorker implements Function1<Object, Object> {
                     return unit;
                 }
                 case 10: {
-                    DensityHolder holder = (DensityHolder) receiverValue;
+                    CursorAnimationState holder = (CursorAnimationState) receiverValue;
                     TextLayout layout = (TextLayout) secondaryValue;
                     PageState state = (PageState) textValue;
                     SelectionTracker tracker = (SelectionTracker) contextValue;

@@ -144,7 +144,7 @@ public class ThemeSettingsWorkerTest {
     public void dragMovesTheTrackersOnlyWithBounds() {
         AnimatedValue x = new AnimatedValue();
         AnimatedValue y = new AnimatedValue();
-        RangeTracker tracker = new RangeTracker(new ArrayDeque<>(Collections.singletonList(new Range(40, pack(30, 4)))), new Scroller(x, y));
+        RangeTracker tracker = new RangeTracker(new ArrayDeque<>(Collections.singletonList(new Range(40, pack(30, 4)))), new VelocityTracker(x, y));
         RangeHolder total = new RangeHolder();
         total.value = new Range(0, pack(10, 0));
         ValueProvider provider = new ValueProvider();
@@ -229,7 +229,7 @@ public class ThemeSettingsWorkerTest {
         yz canvas = new yz();
         canvas.h_2.size = pack(width, 40);
         canvas.density = density;
-        run(10, new DensityHolder(alpha), new TextLayout(10, 20), new PageState(((long) offset) << 32 | offset),
+        run(10, new CursorAnimationState(alpha), new TextLayout(10, 20), new PageState(((long) offset) << 32 | offset),
                 new SelectionTracker(new Selection(new TextLayout(10, 20))), new SolidColor(0xff000000L), new rt1(canvas));
         return canvas.ops;
     }

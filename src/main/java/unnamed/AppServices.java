@@ -3,11 +3,11 @@ package unnamed;
 import okhttp3.OkHttpClient;
 
 /** The app's shared pieces: its settings and its HTTP client. */
-public final class Card {
-    private static final Card INSTANCE = new Card();
+public final class AppServices {
+    private static final AppServices INSTANCE = new AppServices();
     private final OkHttpClient client = new OkHttpClient();
 
-    public static Card instance() {
+    public static AppServices instance() {
         return INSTANCE;
     }
 

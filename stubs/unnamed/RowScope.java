@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for Compose's row scope handed to a menu item's content. */
-public class ComposeScope {
+public class RowScope {
 }

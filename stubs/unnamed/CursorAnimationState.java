@@ -1,10 +1,10 @@
 package unnamed;
 
 /** Stand-in for Compose's cursor animation state: the cursor's current alpha. */
-public final class DensityHolder {
+public final class CursorAnimationState {
     public final Float cursorAlpha;
 
-    public DensityHolder(Float cursorAlpha) {
+    public CursorAnimationState(Float cursorAlpha) {
         this.cursorAlpha = cursorAlpha;
     }
 }
