@@ -26,7 +26,7 @@ class ModuleActionRunner(private val actionName: String, private val session: Sh
             result = builder.execute()
         } catch (e: Throwable) {
             // The shell is closed on the failure path too, then the original error is rethrown.
-            ChipItem.closeFinally(shell, e)
+            Closeables.closeFinally(shell, e)
             throw e
         }
         // Reached only when execute returned, so the shell is closed once on either path.
